@@ -1,0 +1,80 @@
+package com.mr.lbs.manager;
+
+import com.mr.lbs.model.Player;
+import com.mr.lbs.utils.ComputeUtil;
+import com.mr.lbs.utils.network.HttpUtils;
+import com.mr.lbs.utils.network.SimpleOberver;
+
+import lbs.base.Base;
+
+public class ExpPresenter {
+     /**
+      * 动态更改 EXP 以及 LEVEL
+      * */
+     static Boolean isRefreshs = false;
+     /**
+      * Both requests go out without waiting for replies, and Player is updated locally at once.
+      * Example: exp 1200 with levelMaxExp 1000 gives level + 1 and leftover exp 200.
+      */
+     public static void riseLevel(long exp,int levelMaxExp){
+         //LVL UP
+         HttpUtils.getInstance().updateLevelRequest(Player.uid, (int) (Player.level + 1), new SimpleOberver<lbs.player.Player.UpdateLevelResponse>() {
+             @Override
+             public void onReqSucess(lbs.player.Player.UpdateLevelResponse response) {
+
+
+
+             }
+
+             @Override
+             public void onReqFail(Throwable e) {
+
+             }
+         });
+         // The level request above already read the old level, so this increment has to stay after
+         // it.
+         Player.level = Player.level + 1;
+         long lastExp = exp - levelMaxExp;
+         HttpUtils.getInstance().updateExpRequest(Player.uid, lastExp, new SimpleOberver<lbs.player.Player.UpdateExpResponse>() {
+             @Override
+             public void onReqSucess(lbs.player.Player.UpdateExpResponse response) {
+
+             }
+
+             @Override
+             public void onReqFail(Throwable e) {
+
+             }
+         });
+         Player.exp = lastExp;
+     }
+
+     /**
+      * Fetches the user's exp from the server and levels up once if it reaches the cap for the
+      * current level. Player changes only inside the callback.
+      */
+     public static boolean checkExp(){
+         HttpUtils.getInstance().getUserInfo(Player.uid, new SimpleOberver<Base.User>() {
+             @Override
+             public void onReqSucess(Base.User user) {
+
+                 long exp = user.getExp();
+                 int levelMaxExp = ComputeUtil.getInstance().getPlayerMaxExpByLevel((int) Player.level);
+                 if (exp >= levelMaxExp) {
+                     //LVL UP
+                     riseLevel(exp,levelMaxExp);
+                     isRefreshs = true ;
+                 } else {
+                     Player.exp = exp;
+                     isRefreshs = true;
+                 }
+             }
+
+             @Override
+             public void onReqFail(Throwable e) {
+
+             }
+         });
+         return isRefreshs;
+     }
+}

@@ -1,0 +1,40 @@
+package com.mr.lbs.utils;
+
+import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.geocode.GeoCoder;
+import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
+import com.baidu.mapapi.search.geocode.ReverseGeoCodeOption;
+
+/**
+ *	反地理编码工具
+ */
+public class MapUtil {
+
+	private static MapUtil instance ;
+	
+	/**
+	 * Lazily created shared instance.
+	 */
+	public static MapUtil getInstance(){
+		if(instance == null){
+			instance = new MapUtil() ;
+		}
+		return instance ;
+	}
+	
+	private MapUtil(){}
+	
+	/**
+	 * Creates a new GeoCoder for each call. The result arrives asynchronously through the
+	 * listener, so with a null listener the request is still sent but nothing receives the answer.
+	 */
+	public void reverseGeoCode(LatLng latLng,OnGetGeoCoderResultListener listener){
+		GeoCoder newInstance = GeoCoder.newInstance();
+		ReverseGeoCodeOption reverseGeoCodeOption = new ReverseGeoCodeOption().location(latLng);
+		if (listener != null) {
+			newInstance.setOnGetGeoCodeResultListener(listener);
+		}
+		newInstance.reverseGeoCode(reverseGeoCodeOption);
+	}
+	
+}
