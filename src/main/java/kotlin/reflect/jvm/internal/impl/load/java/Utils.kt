@@ -6,8 +6,8 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation
 import kotlin.reflect.jvm.internal.impl.name.Name
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
-import kotlin.reflect.jvm.internal.impl.types.typeUtil.makeNotNullable
-import kotlin.reflect.jvm.internal.impl.utils.extractRadix
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.utils.NumbersKt
 
 public fun KotlinType.lexicalCastFrom(value: String): JavaDefaultValue? {
     val descriptor = constructor.declarationDescriptor
@@ -28,9 +28,9 @@ public fun KotlinType.lexicalCastFrom(value: String): JavaDefaultValue? {
     }
 
     // Nullability is stripped so a nullable type such as Int? still matches its built-in check.
-    val type = makeNotNullable()
+    val type = TypeUtilsKt.makeNotNullable(this)
     // Only the integral branches use the split radix string; the others parse the raw value.
-    val (valueString, base) = value.extractRadix()
+    val (valueString, base) = NumbersKt.extractRadix(value)
     val result: Any? = try {
         when {
             // parseBoolean treats anything but "true" (any case) as false, never null.
