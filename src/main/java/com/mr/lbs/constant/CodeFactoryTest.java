@@ -470,13 +470,9 @@ public class CodeFactoryTest {
         String degree = hashMap.get("1");
         Gson gson = new Gson();
         ValuePetDetailsBean valuePetDetailsBean =  gson.fromJson(petJson,ValuePetDetailsBean.class);
-        // Gson returns null for empty input, and empty input is what the map holds when the lookup
-        // failed. So every code, including the fixed-name items below, returns "" unless it has an
-        // alias entry and a readable monster file.
-        if(valuePetDetailsBean == null){
-            return "";
-        }
-        String name = valuePetDetailsBean.getName();
+        // Gson returns null for empty input, which the map holds when the lookup failed: a pet
+        // without an alias entry or a readable monster file gets "".
+        String name = valuePetDetailsBean == null ? "" : valuePetDetailsBean.getName();
         sort = StringUtils.newBeeStr(sort);
         // Pets take their name from the JSON. The fixed names below apply only to other codes.
         if(CodeFactoryTest.isMonster(sort)){

@@ -90,7 +90,7 @@ public class DeadLostActivityDialog extends BaseDialogActivity implements View.O
                         for (int i1 = 0; i1 < updateList.size(); i1++) {
                             Backpack.UpdateCmd updateCmd = updateList.get(i1);
                             if (mBackpackItem.getSort().equals(updateCmd.getSort())) {
-                                updateCmd.setCount(updateCmd.getCount() + 1);
+                                updateList.set(i1, updateCmd.toBuilder().setCount(updateCmd.getCount() + 1).build());
                             }
                         }
                     } else updateList.add(Backpack.UpdateCmd.newBuilder()

@@ -389,7 +389,8 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
                 desc = "[]";
             }
             if (resource.getDesc().equals("")) {
-                resource.setDesc("[]");
+                resource = resource.toBuilder().setDesc("[]").build();
+                if (poolList != null) poolList.set(index, resource);
                 desc = "[]";
             }
             list = new Gson().fromJson(StringUtils.newBeeStr(desc), new TypeToken<List<BagMonsterBean>>() {

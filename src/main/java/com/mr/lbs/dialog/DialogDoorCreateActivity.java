@@ -137,7 +137,7 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
         for (int i = 0; i < bList.size(); i++) {
             Base.BackpackItem backpackItem = bList.get(i);
             if (backpackItem.getSort().equals(sort)) {
-                backpackItem.setCount(backpackItem.getCount() + 1);
+                bList.set(i, backpackItem.toBuilder().setCount(backpackItem.getCount() + 1).build());
                 return;
             }
         }
@@ -294,9 +294,9 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int itemPosition, long id) {
-                    // handleFilterData copies references, so this is the same object held in
-                    // bList. The count change therefore persists across filters and reopenings,
-                    // and hateBag undoes it.
+                    // handleFilterData copies references, so this item is the one held in
+                    // bList, and the lowered count is put back in its place there. It therefore
+                    // persists across filters and reopenings, and hateBag undoes it.
                     Base.BackpackItem o = (Base.BackpackItem) petAdapter.getItem(itemPosition);
                     String sort = o.getSort();
                     // The hero cap is checked before any count is consumed.
@@ -309,7 +309,7 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
                         return;
                     } else {
                         count--;
-                        o.setCount(count <= 0 ? 0 : count);
+                        java.util.Collections.replaceAll(bList, o, o.toBuilder().setCount(count <= 0 ? 0 : count).build());
                     }
                     String desc = o.getDesc();
                     BagMonsterBean bagMonsters = new Gson().fromJson(desc, BagMonsterBean.class);

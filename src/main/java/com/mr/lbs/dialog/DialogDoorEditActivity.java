@@ -180,15 +180,15 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
         for (int i = 0; i < bList.size(); i++) {
             Base.BackpackItem bagItem = bList.get(i);
             if (bagItem.getSort().equals(sort)) {
-                bagItem.setCount(bagItem.getCount() + 1);
+                bList.set(i, bagItem.toBuilder().setCount(bagItem.getCount() + 1).build());
                 return;
             }
         }
-        Base.BackpackItem backpackItem = new Base.BackpackItem();
-        backpackItem.setCount(1);
-        backpackItem.setDesc(CodeFactoryTest.getDescBySort(sort));
-        backpackItem.setSort(sort);
-        backpackItem.setName(CodeFactoryTest.getNameBySort(sort));
+        Base.BackpackItem backpackItem = Base.BackpackItem.newBuilder()
+                .setCount(1)
+                .setDesc(CodeFactoryTest.getDescBySort(sort))
+                .setSort(sort)
+                .setName(CodeFactoryTest.getNameBySort(sort)).build();
         bList.add(backpackItem);
     }
 
@@ -275,7 +275,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                 desc = "[]";
             }
             if (resource.getDesc().equals("")) {
-                resource.setDesc("[]");
+                resource = resource.toBuilder().setDesc("[]").build();
                 desc = "[]";
             }
             Gson gson = new Gson();
@@ -446,7 +446,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                         return;
                     } else {
                         toatal--;
-                        item.setCount(toatal > 0 ? toatal : 0);
+                        java.util.Collections.replaceAll(bList, item, item.toBuilder().setCount(toatal > 0 ? toatal : 0).build());
                     }
                     String desc = item.getDesc();//查看物品信息
                     BagMonsterBean bagMonsterBean = new Gson().fromJson(desc, BagMonsterBean.class);

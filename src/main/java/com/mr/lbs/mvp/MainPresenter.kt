@@ -16,7 +16,7 @@ import lbs.backpack.Backpack
 import lbs.base.Base
 import lbs.passport.Passport
 
-var mainActivity = MainActivity.mainActivity
+val mainActivity: MainActivity get() = MainActivity.mainActivity
 var myGrpc = GRPC.getInstance()
 
 /**
@@ -59,7 +59,7 @@ private fun doLogin(resp: Passport.SigninResponse): Boolean{
         // max-hp lookup below, so that lookup uses the incremented level.
         Player.level = (resp.level + 1).toLong()
         Player.score = (resp.score).toLong()
-        Player.power = (resp.physicalStrength).toLong()
+        Player.power = (resp.physicalStrength).toFloat()
         Player.factionType = resp.factionType
         var maxHealth = ComputeUtil.getInstance().getPlayerMaxHpByLevel(Player.level.toInt())
         // The server's health is capped at the max hp for the level, so it is never above that
@@ -141,7 +141,7 @@ fun bgDetect(distance: Long){
         // Each mine costs 20 hp, e.g. 3 mines take 60. The value returned by updateHP then
         // replaces the local result, and the last mine in the list is the one reported.
         Player.hp -= (20 * size).toLong()
-        Player.hp = GRPC.getInstance().updateHP(Player.uid, bdResult.mineListList[size-1].uid, Player.hp, 1)
+        Player.hp = GRPC.getInstance().updateHP(Player.uid, bdResult.mineListList[size-1].uid, Player.hp, 1).toLong()
         mainActivity.reFreshUi()
     }
     if (bdResult.chestListList.size > 0) {

@@ -274,7 +274,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
             public void onReqSucess(Base.Backpack backpack) {
                 backpackId = backpack.getId();
                 //背包列表
-                backpackList = backpack.getTreasureList();
+                backpackList = new ArrayList<>(backpack.getTreasureList());
                 //json 转 ShopPoiBean 对象
                 String s1 = shopDate.getInfo();
                 // This replaces shopList with a new object that the adapter built in initAdapter
@@ -809,7 +809,8 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
                     }
                 }
                 //再次设置升级后的背包Description
-                item.setDesc(gson.toJson(bagMonsterBean));
+                item = item.toBuilder().setDesc(gson.toJson(bagMonsterBean)).build();
+                backpackList.set(j, item);
 
 
                 //Cmd 背包更新宠物cmd

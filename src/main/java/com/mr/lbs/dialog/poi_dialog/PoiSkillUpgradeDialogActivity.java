@@ -389,7 +389,7 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
             @Override
             public void onReqSucess(Base.Backpack obj) {
                 backpackId = obj.getId();
-                backpackList = obj.getTreasureList();
+                backpackList = new ArrayList<>(obj.getTreasureList());
                 String info = shopDate.getInfo();
                 shopList = gson.fromJson(StringUtils.newBeeStr(info), new TypeToken<List<ShopPoiBean>>() {
                 }.getType());
@@ -606,7 +606,8 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
 
                 currentSkillLevelBen.setLevel((hisLevel + 1) + "");
                 currentUpgradeShop.setTag((hisLevel + 1) + "");
-                backpackItem.setDesc(gson.toJson(bagMonsterBean));
+                backpackItem = backpackItem.toBuilder().setDesc(gson.toJson(bagMonsterBean)).build();
+                backpackList.set(i, backpackItem);
                 final ArrayList<Backpack.UpdateCmd> updateCmdArrayList = new ArrayList<>();
                 updateCmdArrayList.add(Backpack.UpdateCmd.newBuilder().setCount(ComputeUtil.getInstance().limitBagMaxNum(backpackItem.getCount())).setDesc(backpackItem.getDesc()).setSort(currentSkillCode).setCmdType(4).setName(backpackItem.getName()).build());
 

@@ -292,8 +292,8 @@ fun initDetectorMap(mBaiduMap: BaiduMap) {
         }
     }
     mBaiduMap.setOnMapTouchListener(listener)
-    mBaiduMap.setOnMapLongClickListener(MapLongClickListener)
-    mBaiduMap.setOnMarkerClickListener(MarkerClickListener)
+    mBaiduMap.setOnMapLongClickListener(DetectorMapLongClickListener)
+    mBaiduMap.setOnMarkerClickListener(DetectorMarkerClickListener)
     //点击画面不是marker的地方
     mBaiduMap.setOnMapClickListener(object : BaiduMap.OnMapClickListener {
         override fun onMapClick(latLng: LatLng?) {
@@ -389,7 +389,7 @@ fun initDetectorMap(mBaiduMap: BaiduMap) {
 
                         intent = Intent(mainActivity, DialogDoorBattleActivity::class.java)
                         HttpUtils.getInstance()
-                            .getResourceByBdId(Player.uid, result.uid, DoorPoiObserver(intent, result))
+                            .getResourceByBdId(Player.uid, result.uid, DoorDetailObserver(kotlin.jvm.internal.Ref.ObjectRef<Intent?>().apply { element = intent }, result))
                         return
                     } else if (list.contains("教育培训")) {
                         intent = Intent(mainActivity, PoiPetUpgradeDialogActivity::class.java)
@@ -579,7 +579,7 @@ fun createVirtualDoorData(intent: Intent, resource: Base.Resource) {
             datum.setOrder(index)
         }
         val computeDoorProduce = ComputeUtil.getInstance().computeDoorProduce(mDoorMonsterData, true, 240)
-        resource.count = computeDoorProduce
+        val resource = resource.toBuilder().setCount(computeDoorProduce).build()
         HttpUtils.getInstance().resourceUpdateDesc(Player.uid, resource.id, json,
             doorBattlePowerByWild.toInt(), computeDoorProduce, object : SimpleOberver<Base.Empty>() {
                 override fun onReqSucess(t: Base.Empty?) {
@@ -587,7 +587,7 @@ fun createVirtualDoorData(intent: Intent, resource: Base.Resource) {
                     intent.putExtra("lon", resource.longitude)
                     intent.putExtra("operation", 2)
                     intent.putExtra("resource", resource as Serializable)
-                    resource.desc = json
+                    intent.putExtra("resource", resource.toBuilder().setDesc(json).build() as Serializable)
                     mainActivity.startActivity(intent)
                 }
 
@@ -615,7 +615,7 @@ fun createWildDoorData(intent: Intent, resource: Base.Resource) {
                 intent.putExtra("lon", resource.longitude)
                 intent.putExtra("operation", 2)
                 intent.putExtra("resource", resource as Serializable)
-                resource.desc = json
+                intent.putExtra("resource", resource.toBuilder().setDesc(json).build() as Serializable)
                 mainActivity.startActivity(intent)
             }
 
@@ -663,7 +663,7 @@ fun addTracePoint(latLng: LatLng): Boolean {
 }
 
 fun jump(its: LatLng) {
-    deFrag.jump = true
+    deFrag.isJump = true
     deFrag.jumpPosition = its
     MrAPP.setLatitude(its.latitude)
     MrAPP.setLongtitude(its.longitude)
@@ -687,7 +687,7 @@ fun jump(its: LatLng) {
         val mineCount = footMine()
 
         detector(AppSettings.RADAR_RANGER, its.longitude, its.latitude)
-        uiThread(FootMineUi(mineCount))
+        uiThread(JumpAction(kotlin.jvm.internal.Ref.IntRef().apply { element = mineCount }))
         saveJumpPosition(its)
         TaskManagers.getInstance().updateTask(TaskManagers.TASK_BEHAVIOUR[4], "", 1)
     }

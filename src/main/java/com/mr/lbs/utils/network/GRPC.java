@@ -1320,7 +1320,7 @@ public class GRPC {
         try {
             return getShopByPIdBackException(bdid, uid);
         } catch (Exception e) {
-            return new Base.Shop();
+            return Base.Shop.getDefaultInstance();
         }
     }
 

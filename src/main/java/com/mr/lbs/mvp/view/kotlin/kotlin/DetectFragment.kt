@@ -164,7 +164,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
     private var btn100m: Button? = null
     private var btn200m: Button? = null
     private var btn500m: Button? = null
-    private var btnToMine: Button? = null
+    var btnToMine: Button? = null
     private var locationModeButton: Button? = null
     private var radarPopup: PopupWindow? = null
     internal lateinit var myOrientationListener: MyOrientationListener
@@ -173,7 +173,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
     var guidMarkerJumpLayout: LinearLayout? = null
     var guidImgJumpView: ImageView? = null
     private var tipLayout: LinearLayout? = null
-    private var mainActivity: MainActivity? = null
+    var mainActivity: MainActivity? = null
     private var linearLayout6: LinearLayout? = null
     private var tvUfo: TextView? = null
     private var tvForce: TextView? = null
@@ -182,7 +182,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
     private var index: Int = 0
     private var mCurrentMarker: BitmapDescriptor? = null
 
-    private val myGrpc = GRPC.getInstance()
+    val myGrpc = GRPC.getInstance()
 
 
     /**
@@ -204,12 +204,12 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
         HttpUtils.getInstance()
                 .resourceUpdate(resPool.getUid(), resPool.getTerritoryId(), resPool.getId(), Player.uid,
                         resPool.getDesc(), resPool.getStatus(), resPool.getFightingCapacity(), resPool.getCount(),
-                        resPool.getProduceCount(), Player.factionType, resPool.getAddress(), object : Observer<Territory.ResourceUpdateResponse> {
+                        resPool.getProduceCount(), Player.factionType, resPool.getAddress(), object : Observer<Base.Resource> {
                     override fun onSubscribe(d: Disposable) {
 
                     }
 
-                    override fun onNext(value: Territory.ResourceUpdateResponse) {
+                    override fun onNext(value: Base.Resource) {
                         LogUtils.i("mtg", "onNext\uff1a" + value.toString())
 
                     }
@@ -252,7 +252,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
             val response = pullExplodeMine()
             detector(AppSettings.RADAR_RANGER, position.longitude, position.latitude)
             LogUtils.i("mtg", "第二次探测完毕")
-            uiThread(DetectorUiThread())
+            uiThread(DetectorRefreshLambda)
         }
     }
 
@@ -315,7 +315,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
         super.onViewCreated(view, savedInstanceState)
         // OnViewCreatedRunnable runs 500 ms after the view is created, on the main thread's
         // Handler.
-        Handler().postDelayed(OnViewCreatedRunnable(), 500)
+        Handler().postDelayed(OnViewCreatedRunnable, 500)
     }
 
     /**
@@ -1428,7 +1428,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
         dialog.show()
-        tvTitle.setOnEndListener(ShowChuiDialogListener(this, btnGo, dialog))
+        tvTitle.setOnEndListener(ShowChuiDialogEndListener(this, kotlin.jvm.internal.Ref.ObjectRef<TextView>().apply { element = btnGo }, kotlin.jvm.internal.Ref.ObjectRef<AlertDialog>().apply { element = dialog }))
     }
 
     /**
@@ -1823,7 +1823,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
     private fun readPoiHistoryWordsByList(): MutableList<String>? {
         val poiHistoryStr = SharedpreferencesHelp.search(mainActivity!!, "poiHistory", "poiHistory")
         val gson = Gson()
-        val historyList = gson.fromJson<List<String>>(poiHistoryStr, HistoryListTypeToken().getType()) as MutableList<String>?
+        val historyList = gson.fromJson<List<String>>(poiHistoryStr, ReadPoiHistoryWordsTypeToken().getType()) as MutableList<String>?
         return historyList
     }
 
@@ -1845,7 +1845,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
             map = HashMap()
             map.put("poiHistory", historyStr)
         } else {
-            historyList = gson.fromJson<List<String>>(posHistoryStr, SaveHistoryListTypeToken().getType()) as MutableList<String>
+            historyList = gson.fromJson<List<String>>(posHistoryStr, SavePoiHistoryWordsTypeToken().getType()) as MutableList<String>
             if (historyList.contains(saveStr)) {
                 historyList.removeAt(historyList.indexOf(saveStr))
                 historyList.add(0, saveStr)

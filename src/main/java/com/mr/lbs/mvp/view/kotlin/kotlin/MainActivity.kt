@@ -87,7 +87,6 @@ import com.mr.lbs.utils.SharedpreferencesHelp
 import com.mr.lbs.utils.SoundUtils
 import com.mr.lbs.utils.StringUtils
 import com.mr.lbs.utils.TipsDialog
-import com.mr.lbs.utils.ToastUtil
 import com.mr.lbs.utils.ToastUtils
 import com.mr.lbs.utils.GuidUtil
 import com.mr.lbs.utils.playerVoiceByClick1
@@ -120,14 +119,14 @@ import tyrantgit.explosionfield.ExplosionField
 class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityView {
 
 
-    private val myGrpc: GRPC = GRPC.getInstance()
+    val myGrpc: GRPC = GRPC.getInstance()
 
     private var animDrawable: AnimationDrawable? = null
-    private lateinit var llChest: LinearLayout
+    lateinit var llChest: LinearLayout
     private lateinit var llMine: LinearLayout
-    private lateinit var pgbPower: ProgressBar
-    private lateinit var imgChest: ImageView
-    private lateinit var tvPowerNum: TextView
+    lateinit var pgbPower: ProgressBar
+    lateinit var imgChest: ImageView
+    lateinit var tvPowerNum: TextView
     lateinit private var userName: TextView
 
     private lateinit var includeWelcome: View
@@ -529,7 +528,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
             }
             val battleScoreItent = Intent(this, ScoreboardActivity::class.java)
             battleScoreItent.putExtra("which", Constant.BATTLE_SCORE)
-            battleScoreItent.putExtra("battleScore", 0)
+            battleScoreItent.putExtra("battleScore", warJsonBean.getLong("battleScore"))
             startActivity(battleScoreItent)
             LogUtils.i("mtg", "战斗结果：$battleResult")
             LogUtils.i("mtg", "战斗完成isGuid： noOne:$jumpValue")
@@ -793,9 +792,9 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
     }
 
     fun switchFragment(flagPos: Int) {
-        if (fm.findFragmentByTag("tag$flagPos") == null) {
+        if (fm.findFragmentByTag("tag${flagPos + 1}") == null) {
             try {
-                fm.beginTransaction().add(R.id.frame_main, fragList[flagPos], "tag$flagPos")
+                fm.beginTransaction().add(R.id.frame_main, fragList[flagPos], "tag${flagPos + 1}")
                     .commitAllowingStateLoss()
             } catch (e: Exception) {
             }
@@ -962,7 +961,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
     }
 
     fun toast(toast: String) {
-        ToastUtil().Long(this, toast).show()
+        ToastUtils.showLongToast(this, toast)
     }
 
     @SuppressLint("NewApi")

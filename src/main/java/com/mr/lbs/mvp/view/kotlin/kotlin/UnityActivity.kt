@@ -60,7 +60,7 @@ class UnityActivity : UnityPlayerActivity() {
         this.resPoolId = resPoolId
         LogUtils.i("mtg", "WarEnd：$warJson resPoolId：$resPoolId $intent")
         intent.putExtra("warJson", warJson)
-        intent.putExtra("resId", resPoolId)
+        intent.putExtra("resPoolId", resPoolId)
         intent.putExtra("processId", processId1)
         // With CLEAR_TOP, an existing MainActivity in the task has the activities above it cleared
         // and receives these extras instead of a new instance being stacked.

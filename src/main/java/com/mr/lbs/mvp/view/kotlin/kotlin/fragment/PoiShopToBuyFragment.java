@@ -376,11 +376,11 @@ public class PoiShopToBuyFragment extends Fragment implements View.OnClickListen
                 }
                 if (isBagNotEmpty){
                     Backpack.UpdateCmd backpack1 = Backpack.UpdateCmd.newBuilder().setCount(nums).setSort(sort).setCmdType(1).setDesc(CodeFactoryTest.getDescBySort(sort)).setName(shopName).build();
-                    backpack1.setCount(nums);
+                    backpack1 = backpack1.toBuilder().setCount(nums).build();
                     cmdList.add(backpack1);
                 }else {//背包中没有该物品,需新增命令
                     Backpack.UpdateCmd backpack1 = Backpack.UpdateCmd.newBuilder().setCount(nums).setSort(sort).setCmdType(3).setDesc(CodeFactoryTest.getDescBySort(sort)).setName(shopName).build();
-                    backpack1.setCount(nums);
+                    backpack1 = backpack1.toBuilder().setCount(nums).build();
                     cmdList.add(backpack1);
                 }
                 MainPresenterKt.backpackListOpration(cmdList, 0L, new CallBack<Object, Object>() {

@@ -1,0 +1,7 @@
+package com.mr.lbs.model;
+
+/**
+ * 弹幕
+ */
+public class Danmu {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Baidu search SDK's com.baidu.mapapi.search.poi.OnGetPoiSearchResultListener.
+package com.baidu.mapapi.search.poi;
+
+public interface OnGetPoiSearchResultListener {
+
+    void onGetPoiResult(PoiResult poiResult);
+
+    void onGetPoiDetailResult(PoiDetailResult poiDetailResult);
+
+    void onGetPoiDetailResult(PoiDetailSearchResult poiDetailSearchResult);
+
+    void onGetPoiIndoorResult(PoiIndoorResult poiIndoorResult);
+}
