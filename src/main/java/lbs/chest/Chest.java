@@ -568,6 +568,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestPositionRequest();
                 }
@@ -1282,6 +1284,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestList();
                 }
@@ -1938,6 +1942,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestMoveRequest();
                 }
@@ -2604,6 +2610,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestAnswerRequest();
                 }
@@ -2990,6 +2998,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestIdRequest();
                 }
@@ -4506,6 +4516,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestCreateRequest();
                 }
@@ -5212,6 +5224,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestPickResponse();
                 }
@@ -5674,6 +5688,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestPickRequest();
                 }
@@ -6026,6 +6042,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.ChestListRequest();
                 }
@@ -6531,6 +6549,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.RandomGenChestResponse();
                 }
@@ -7311,6 +7331,8 @@ public final class Chest {
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new lbs.chest.Chest.RandomGenChestRequest();
                 }

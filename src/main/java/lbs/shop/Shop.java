@@ -361,6 +361,8 @@ public final class Shop {
             // Dispatches the per-type operations the lite runtime asks for. Any MethodToInvoke
             // value not listed below ends in UnsupportedOperationException.
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     // Returns a new instance with every field at its default. Parsing and
                     // copyOnWrite fill this kind of instance.
@@ -907,6 +909,8 @@ public final class Shop {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new ShopList();
                 }
@@ -1623,6 +1627,8 @@ public final class Shop {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new ShopCreateRequest();
                 }
@@ -2448,6 +2454,8 @@ public final class Shop {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new ShopUpdateRequest();
                 }
@@ -2882,6 +2890,8 @@ public final class Shop {
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED: return null;
                 case NEW_MUTABLE_INSTANCE: {
                     return new ShopIdRequest();
                 }

@@ -1572,6 +1572,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new GetNewTaskRequest();
         }
@@ -2170,6 +2172,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new GetNewTaskResponse();
         }
@@ -2481,6 +2485,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new GetTaskListRequest();
         }
@@ -2960,6 +2966,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new GetTaskListResponse();
         }
@@ -3456,6 +3464,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new UpdateTaskStatusRequest();
         }
@@ -3826,6 +3836,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new UpdateTaskStatusResponse();
         }
@@ -4242,6 +4254,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new GetTaskByTaskCodeRequest();
         }
@@ -4595,6 +4609,8 @@ public final class Task {
         com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
+        case GET_MEMOIZED_IS_INITIALIZED: return (byte) 1;
+        case SET_MEMOIZED_IS_INITIALIZED: return null;
         case NEW_MUTABLE_INSTANCE: {
           return new GetTaskByTaskCodeResponse();
         }

@@ -65,7 +65,7 @@ public class DeadLostActivityDialog extends BaseDialogActivity implements View.O
     private void initView() {
         btnRelive = (TextView) findViewById(R.id.btn_relive);
         deadInfo = (TextView) findViewById(R.id.dead_info);
-        deadInfo.setText("兹有 【" + Player.userName + "】" + getResources().getString(R.string.str_dead));
+        deadInfo.setText("兹有 【" + Player.name + "】" + getResources().getString(R.string.str_dead));
         containerDeadLostLayout = (LinearLayout) findViewById(R.id.container_dead_lost_layout);
         btnReliveFree = findViewById(R.id.btn_relive_originally);
         tvGold = (TextView) findViewById(R.id.tv_gold_upgrade);

@@ -134,7 +134,7 @@ fun initBackpack() {
 fun bgDetect(distance: Long){
     val dct = GRPC.getInstance().getDetector(Player.uid)
     val dctId = dct.id
-    val bdResult = GRPC.getInstance().detect(dctId, Player.uid, deFrag.position.longitude, deFrag.position.latitude, distance)
+    val bdResult = GRPC.getInstance().detect(dctId, Player.uid, deFrag.position.longitude, deFrag.position.latitude, distance.toDouble())
     val size = bdResult.mineListList.size
     if (size > 0) {
         mainActivity.showMineAnimation("你踩到" + size + " 个地雷,扣" + size + "*20 滴血", mainActivity)

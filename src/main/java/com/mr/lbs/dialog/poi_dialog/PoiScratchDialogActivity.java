@@ -182,7 +182,7 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
                     public void onReqSucess(Base.Shop baseShop) {
                         LogUtils.i("mttg", "createShop onReqSucess:");
                         baseDate = baseShop;
-                        long bdid = baseShop.getBdid();
+                        String bdid = baseShop.getBdid();
                         initScratchView();
                     }
 
@@ -345,7 +345,7 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
                     long uuid = backpack.getId();
                     List<Base.BackpackItem> goodsList = backpack.getTreasureList();
                     //标识是否含有物品
-                    int isContained = 0;
+                    int isContained = 3;
                     for (int i = 0; i < goodsList.size(); i++) {
                         if (goodsList.get(i).getSort().equals(code)) {
                             isContained = 1;

@@ -130,6 +130,8 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
         tvTip = findViewById(R.id.tv_tips);
         tvAdress = findViewById(R.id.tv_adress);
         btnToGO = findViewById(R.id.btn_toGo);
+        goShop = findViewById(R.id.tv_shop);
+        goSell = findViewById(R.id.tv_sell);
     }
 
     private void initCheckItem() {
@@ -336,7 +338,8 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
     private void initListener() {
         btnClose.setOnClickListener(this);
         btnToGO.setOnClickListener(this);
-
+        goShop.setOnClickListener(this);
+        goSell.setOnClickListener(this);
     }
 
     @Override

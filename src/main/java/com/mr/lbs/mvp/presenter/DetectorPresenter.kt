@@ -444,6 +444,7 @@ fun initDetectorMap(mBaiduMap: BaiduMap) {
                             "tagName",
                             tag
                         )
+                        intent.putExtra("typeName", tag)
                         LogUtils.i("mtg", "走这了？：${result.toString()}")
                         mainActivity.startActivity(intent)
                     } catch (e: Exception) {

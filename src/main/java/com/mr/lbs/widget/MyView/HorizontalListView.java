@@ -83,6 +83,8 @@ public class HorizontalListView extends AdapterView<ListAdapter> {
                 return false;
             }
         });
+        // A quick second tap is another item tap, not a double tap.
+        gestureDetector.setOnDoubleTapListener(null);
     }
 
     @Override

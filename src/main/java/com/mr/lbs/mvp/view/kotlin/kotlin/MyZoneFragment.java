@@ -855,6 +855,7 @@ public class MyZoneFragment extends Fragment implements View.OnClickListener {
                     intent.putExtra("lon",marker.getPosition().longitude);
                     intent.putExtra("operation",1);
                     intent.putExtra("index",index);
+                    intent.putExtra("dateList",poolList);
                     context.startActivity(intent);
                     popSheet.dismiss();
                 }

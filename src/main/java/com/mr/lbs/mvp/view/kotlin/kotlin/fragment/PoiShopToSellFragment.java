@@ -21,6 +21,7 @@ import com.mr.lbs.R;
 import com.mr.lbs.adapter.PoiShopToSellGridAdapter;
 import com.mr.lbs.constant.CodeFactoryTest;
 import com.mr.lbs.constant.map.PoiType2;
+import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.BagItemModel;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.model.ShopPoiBean;
@@ -250,7 +251,7 @@ public class PoiShopToSellFragment extends Fragment {
 						}
 						// The full shop list is sent, not just the changed entries.
 						String json = gson.toJson(shopList);
-						final String finalCode = code;
+						final String finalCode = sortCode;
 						HttpUtils.getInstance().updateShop(Player.uid, shopId, uuid, json, PoiType2.getPoiTypeByStr(typeName), 1, openingHours, new SimpleOberver<Base.Shop>() {
 							@Override
 							public void onReqSucess(Base.Shop shop) {
@@ -258,6 +259,8 @@ public class PoiShopToSellFragment extends Fragment {
 								// update. On failure the bag is untouched and the dialog stays
 								// open.
 								doUpdateBag(anCount, finalCode);
+								Player.coin += anPrice;
+								EventBusManager.getInstance().postRefreshGold(true);
 								if (alertDialog.isShowing()) {
 									alertDialog.dismiss();
 								}

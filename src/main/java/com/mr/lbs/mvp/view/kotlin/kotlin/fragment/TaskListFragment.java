@@ -469,6 +469,7 @@ public class TaskListFragment extends Fragment {
                 if (CodeFactoryTest.isHeroMonster(sort)) {
                     //启动主角提示
                     Intent intent = new Intent(context, HeroDialogActivity.class);
+                    intent.putExtra("petCode", sort);
                     startActivity(intent);
                 }
                 chestBeanArray.add(dataEntity);

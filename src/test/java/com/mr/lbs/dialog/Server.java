@@ -1,0 +1,77 @@
+package com.mr.lbs.dialog;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import com.mr.lbs.model.Player;
+import com.mr.lbs.utils.network.GRPC;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import lbs.backpack.Backpack;
+import lbs.base.Base;
+import lbs.server.GameServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The stand-in game server as the dialogs' tests use it: a signed-in player with a backpack, and
+ * waiting for the app's asynchronous calls while the main looper runs.
+ */
+final class Server {
+
+    private Server() {
+    }
+
+    /** Registers and signs in a new player, makes him Player.uid and gives him a backpack. */
+    static long player(String name) throws Exception {
+        GameServer.start();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "device");
+        name = name + System.nanoTime();
+        GRPC.getInstance().register(name, "secret");
+        Player.uid = GRPC.getInstance().login("device", name, "secret").getUid();
+        Player.name = name;
+        GRPC.getInstance().createBackpack(Player.uid);
+        return Player.uid;
+    }
+
+    /** Puts count items of sort (with desc) into the player's backpack. */
+    static void put(String sort, int count, String desc) {
+        List<Backpack.UpdateCmd> cmds = new ArrayList<>();
+        cmds.add(Backpack.UpdateCmd.newBuilder().setCmdType(3).setSort(sort).setCount(count).setDesc(desc).build());
+        GRPC.getInstance().updateBackpack(cmds, Player.uid, GRPC.getInstance().getBackpack(Player.uid).getId());
+    }
+
+    /** The item of sort in the player's backpack on the server, or null. */
+    static Base.BackpackItem item(String sort) {
+        for (Base.BackpackItem item : GRPC.getInstance().getBackpack(Player.uid).getTreasureList()) {
+            if (item.getSort().equals(sort)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    static int count(String sort) {
+        Base.BackpackItem item = item(sort);
+        return item == null ? 0 : item.getCount();
+    }
+
+    /** Runs the main looper until the condition holds (fails after 10 s). */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
+    }
+}
