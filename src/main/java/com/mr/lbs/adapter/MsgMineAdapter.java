@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.mr.lbs.R;
 import com.mr.lbs.constant.eventbus.MessageEvent;
+import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.msgmodel.MsgMine;
 import com.mr.lbs.utils.CircleImageView;
@@ -110,7 +111,7 @@ public class MsgMineAdapter extends BaseAdapter {
                                         public void onReqSucess(Object response) {
                                             msgMine.setPick(true);
                                             MsgMineAdapter.this.notifyDataSetChanged();
-                                            EventBus.getDefault().post(new MessageEvent<>().setType(1).setMsg(Player.coin));
+                                            EventBusManager.getInstance().postRefreshGold(false);
                                             ToastUtils.showLongToast(MsgMineAdapter.this.context, "奖励领取成功！");
                                         }
 

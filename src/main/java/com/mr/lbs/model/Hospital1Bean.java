@@ -16,7 +16,7 @@ public class Hospital1Bean extends HospitalBean {
     }
 
     public String getSortCode() {
-        return sortCode;
+        return sortCode == null ? "" : sortCode; // a room read from the shop's info has none: empty
     }
 
     public void setSortCode(String sortCode) {

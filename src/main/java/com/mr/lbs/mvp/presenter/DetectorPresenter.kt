@@ -27,6 +27,7 @@ import com.mr.lbs.constant.CodeFactoryTest
 import com.mr.lbs.constant.Constant
 import com.mr.lbs.constant.NumValueFactory
 import com.mr.lbs.dialog.DialogDoorBattleActivity
+import com.mr.lbs.dialog.poi_dialog.PoiHospital1DialogActivity
 import com.mr.lbs.dialog.poi_dialog.PoiPetUpgradeDialogActivity
 import com.mr.lbs.dialog.poi_dialog.PoiScratchDialogActivity
 import com.mr.lbs.dialog.poi_dialog.PoiShopDialogActivity
@@ -186,7 +187,7 @@ fun detector(distance: Int, lon: Double, lat: Double) {
 
 
     val response = GRPC.getInstance().detect(
-        3616, Player.uid, lon, lat, distance
+        3616, Player.uid, lon, lat, distance.toDouble()
     )
     deFrag.poolList.clear()
     deFrag.poolMarkers.clear()
@@ -426,6 +427,8 @@ fun initDetectorMap(mBaiduMap: BaiduMap) {
                             )
                             return
                         }
+                    } else if (list.contains("医疗")) {
+                        intent = Intent(mainActivity, PoiHospital1DialogActivity::class.java)
                     } else {
                         LogUtils.i("mtg", "")
                         TipsDialog.showTipsDialog(

@@ -62,9 +62,8 @@ public class PoiUpgradeDialogActivityTest {
 
     private static void givePet(String sort, int level, int skillLevel) {
         List<BagMonsterBean.SkillLevelBean> skills = new ArrayList<>();
-        for (String type : SKILLS) {
+        for (int i = 0; i < SKILLS.size(); i++) {
             BagMonsterBean.SkillLevelBean skill = new BagMonsterBean.SkillLevelBean();
-            skill.setType(type);
             skill.setLevel("" + skillLevel);
             skills.add(skill);
         }

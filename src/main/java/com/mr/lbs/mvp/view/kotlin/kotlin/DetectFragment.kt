@@ -901,7 +901,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
                 bundle.putString("desc", res.desc)
                 bundle.putSerializable("serializable", res as Serializable)
             } else {
-                option.icon(PoolDoorUtil.getDoorIconByFactionType(res.factionType, PoolDoorUtil.NOT_NEED_UID))
+                option.icon(PoolDoorUtil.getDoorIconByFactionType(res.factionType, PoolDoorUtil.NOT_NEED_UID.toLong()))
                 bundle.putInt("iconType", 5)
             }
             option.extraInfo(bundle)
@@ -1830,7 +1830,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
     /**
      * History is kept newest first with no duplicates. An existing word moves to the front. A new
      * word is put at the front, and when the list already holds 10 the last one is dropped first.
-     * For example, saving "k" into [a..j] gives [k, a..i]. The list is stored as JSON under
+     * For example, saving "k" into (a..j) gives (k, a..i). The list is stored as JSON under
      * "poiHistory".
      */
     private fun savePoiHistoryWords(saveStr: String) {

@@ -837,8 +837,8 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
         tvPowerNum.text = Player.power.toInt().toString() + "/" + powerMax
 
         val progressMax = ComputeUtil.getInstance().getPlayerMaxExpByLevel(Player.level.toInt())
-        headView!!.max = progressMax
-        headView!!.progress = Player.exp
+        headView!!.max = progressMax.toFloat()
+        headView!!.progress = Player.exp.toFloat()
         headView!!.invalidateView()
         tvLevel.text = "Lv." + Player.level.toString()
 
@@ -1283,8 +1283,8 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
                         override fun onReqSucess(t: lbs.player.Player.UpdateExpResponse?) {
                             val progressMax =
                                 ComputeUtil.getInstance().getPlayerMaxExpByLevel(Player.level.toInt())
-                            headView!!.max = progressMax
-                            headView!!.progress = Player.exp
+                            headView!!.max = progressMax.toFloat()
+                            headView!!.progress = Player.exp.toFloat()
                             headView!!.invalidateView()
                             tvLevel.text = "Lv." + Player.level.toString()
                         }

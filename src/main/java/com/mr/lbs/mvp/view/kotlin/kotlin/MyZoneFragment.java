@@ -528,7 +528,7 @@ public class MyZoneFragment extends Fragment implements View.OnClickListener {
         for(Base.TerritoryOrBuilder territoryOrBuilder : terlist){
 
             List<LatLng> latLngList= new ArrayList<LatLng>();
-            List<Base.GeoPointOrBuilder> pointList =  territoryOrBuilder.getGeometry().getPointsOrBuilderList();
+            List<? extends Base.GeoPointOrBuilder> pointList =  territoryOrBuilder.getGeometry().getPointsOrBuilderList();
             for(Base.GeoPointOrBuilder geoPoint : pointList){
                 latLngList.add(new LatLng(geoPoint.getLat(),geoPoint.getLng()));
             }
