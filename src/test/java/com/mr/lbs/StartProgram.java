@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,6 +45,8 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         GameServer.start();
+        // the device plays the app's sounds
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -60,7 +63,7 @@ public class StartProgram {
                 .put("hp", user.getHealth()).put("guideStep", 100).put("level", user.getLevel())
                 .put("coin", user.getCoin()).put("exp", user.getExp()).put("factionType", user.getFactionType())
                 .put("diamondCount", user.getDiamondCount()).put("physicalStrength", user.getPhysicalStrength());
-        unity.LoginMainActivity(login.toString());
+        unity.LoginMainActivity(new JSONObject().put("loginJsonStr", login).toString());
         Intent toMain = shadowOf(unity).getNextStartedActivity();
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();

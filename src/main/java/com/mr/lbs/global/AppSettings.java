@@ -11,9 +11,9 @@ public class AppSettings {
     public static final String SERVER_ADDRESS_PRODUCE = "127.0.0.1";
 
     /**
-     * 游戏服务器端口
+     * 游戏服务器端口（系统属性 lbs.server.port 可改）
      */
-    public static final int SERVER_PORT = 50051;
+    public static final int SERVER_PORT = Integer.getInteger("lbs.server.port", 50051);
 
     /**
      * 满血血量（复活后的血量）

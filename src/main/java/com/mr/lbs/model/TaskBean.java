@@ -27,6 +27,17 @@ public class TaskBean implements Comparable<TaskBean> {
         return Long.compare(id, o.id);
     }
 
+    /** The same task (by id), as the task lists are merged with the server's. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TaskBean && ((TaskBean) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
+
     public long getId() {
         return id;
     }

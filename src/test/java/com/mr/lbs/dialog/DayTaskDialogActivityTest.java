@@ -1,9 +1,11 @@
 package com.mr.lbs.dialog;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.mr.lbs.R;
 import com.mr.lbs.constant.CodeFactoryTest;
@@ -34,6 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class DayTaskDialogActivityTest {
     private static final String CARDS[] = CodeFactoryTest.marxisCodeArray;
+    private static final String HERO = "101002010";
 
     private static View page(DayTaskDialogActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -44,9 +47,9 @@ public class DayTaskDialogActivityTest {
         throw new AssertionError(type + " not shown");
     }
 
-    private static long task(String name, int goal, int progress) {
+    private static long task(String name, int goal, int progress, String award) {
         return GRPC.getInstance().createTaskListRequest(Player.uid, name, 1, "", TaskManagers.TASK_BEHAVIOUR[1], goal,
-                "[{\"code\":\"103001001\",\"num\":2}]", "", progress, 0L, 0L, TaskManagers.TASK_STATUS[1], name).getTask().getId();
+                award, "", progress, 0L, 0L, TaskManagers.TASK_STATUS[1], name).getTask().getId();
     }
 
     private static int status(long taskId) {
@@ -61,8 +64,8 @@ public class DayTaskDialogActivityTest {
     @Test
     public void aDoneTaskIsClaimedIntoTheBackpackAndGoesWhileOneNotDoneCannotBeClaimed() throws Exception {
         Server.player("tasks");
-        long done = task("done", 3, 3);
-        task("half", 3, 1);
+        long done = task("done", 3, 3, "[{\"code\":\"103001001\",\"num\":2},{\"code\":\"" + HERO + "\",\"num\":1}]");
+        task("half", 3, 1, "[]");
         DayTaskDialogActivity activity = Robolectric.buildActivity(DayTaskDialogActivity.class).setup().get();
         ListView list = page(activity, TaskListFragment.class).findViewById(R.id.task_lv);
         Server.until(() -> list.getChildCount() == 2);
@@ -73,9 +76,14 @@ public class DayTaskDialogActivityTest {
 
         list.getChildAt(0).findViewById(R.id.btn_ok).performClick();
         shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Server.until(() -> Server.count("103001001") == 2 && list.getAdapter().getCount() == 1);
+        Server.until(() -> Server.count("103001001") == 2 && Server.count(HERO) == 1 && list.getAdapter().getCount() == 1);
         assertEquals("half", ((TaskBean) list.getAdapter().getItem(0)).getName());
         assertEquals(TaskManagers.TASK_STATUS[3], status(done));
+
+        Intent hero = shadowOf(activity).getNextStartedActivity();
+        HeroDialogActivity heroDialog = Robolectric.buildActivity(HeroDialogActivity.class, hero).setup().get();
+        assertEquals(CodeFactoryTest.getNameBySort(HERO),
+                ((TextView) heroDialog.findViewById(R.id.stv_pet_name)).getText().toString());
     }
 
     @Test

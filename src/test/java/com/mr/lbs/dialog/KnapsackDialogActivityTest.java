@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The backpack against the stand-in server: its tabs, food and medicine.
@@ -116,7 +117,7 @@ public class KnapsackDialogActivityTest {
         Server.until(() -> grid(activity).getCount() == 1);
 
         use(activity);
-        GridView heroes = ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.gridHP);
+        GridView heroes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gridHP);
         assertEquals(1, heroes.getAdapter().getCount());
         heroes.performItemClick(null, 0, 0);
 

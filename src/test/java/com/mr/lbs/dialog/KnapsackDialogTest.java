@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The backpack dialog fragment against the stand-in server: an item used.
@@ -38,7 +40,7 @@ public class KnapsackDialogTest {
         });
 
         grid.performItemClick(grid.getChildAt(0), 0, 0);
-        ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.tv_use).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_use).performClick();
         Server.until(() -> Server.count(FOOD) == 2);
     }
 }

@@ -14,10 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The hospital at a medical POI against the stand-in server: a hero put in a room and healed.
@@ -29,7 +30,7 @@ public class PoiHospital1DialogActivityTest {
     /** Taps a room and returns the grid of the hero picker it opens. */
     private static GridView picker(GridView rooms, int room) {
         rooms.performItemClick(null, room, room);
-        return ShadowApplication.getInstance().getLatestPopupWindow().getContentView().findViewById(R.id.monster_list);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.monster_list);
     }
 
     private static String pay(GridView rooms, int room) {

@@ -115,7 +115,7 @@ public class PoiShopDialogActivityTest {
 
         goods.getRootView().findViewById(R.id.tv_sell).performClick();
         GridView grid = goods.getRootView().findViewById(R.id.sell_grid);
-        assertTrue(grid.isShown());
+        await(grid::isShown);
         await(() -> grid.getAdapter().getCount() == 1);
         grid.performItemClick(null, 0, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -118,9 +118,9 @@ public class PoiUpgradeDialogActivityTest {
 
         tapFirst(grid);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_skill_upgrade).performClick();
-        await(() -> petOnServer(sort).getSkillLevel().get(skill).getLevel().equals("2"));
         // level 1 to 2 costs 10, the last of Constant.SKILL_PRICE_ARRAY
-        assertEquals(0, Player.coin);
+        await(() -> Player.coin == 0);
+        assertEquals("2", petOnServer(sort).getSkillLevel().get(skill).getLevel());
 
         givePet(sort, 1, 15);
         Player.coin = 1000000;

@@ -971,8 +971,8 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
      * which updateLocation checks.
      */
     override fun onDestroy() {
-        mBaiduMap.isMyLocationEnabled = false
-        mMapView!!.onDestroy()
+        mMapView?.map?.isMyLocationEnabled = false
+        mMapView?.onDestroy()
         mMapView = null
         super.onDestroy()
         LogUtils.i("mtt", "DetectFragment_onDestroy:" + mMapView)

@@ -1,19 +1,24 @@
 package com.mr.lbs.mvp.view.kotlin.kotlin;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.baidu.location.LocationClient;
-import com.mr.lbs.model.Player;
+import com.mr.lbs.R;
 import com.mr.lbs.utils.network.GRPC;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import lbs.server.GameServer;
 
@@ -22,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main screen as the tests reach it: a player registered on the stand-in game server, the
- * device put somewhere, and MainActivity started as UnityActivity starts it, with the login JSON.
+ * Unity scene handing over to MainActivity through UnityActivity, and the device somewhere.
  */
 final class Main {
 
@@ -38,21 +43,59 @@ final class Main {
         return GRPC.getInstance().login("device", name, "secret").getUid();
     }
 
-    /** The JSON the Unity scene hands over at login, for uid. */
+    /** The "loginJsonStr" object the Unity scene hands over for uid (level 0, faction 1). */
     static JSONObject login(long uid, long coin, long hp, long power) throws Exception {
         return new JSONObject().put("userId", uid).put("userName", "name" + uid).put("score", 10).put("hp", hp)
                 .put("guideStep", 0).put("level", 0).put("coin", coin).put("exp", 5).put("factionType", 1)
                 .put("diamondCount", 3).put("physicalStrength", power);
     }
 
-    /** MainActivity started with intent, the device at lat/lon; the caller destroys it. */
-    static ActivityController<MainActivity> start(Intent intent, double lat, double lon) throws Exception {
+    /** The intent UnityActivity starts MainActivity with when the Unity scene makes the call. */
+    static Intent fromUnity(Consumer<UnityActivity> call) {
+        UnityActivity unity = Robolectric.buildActivity(UnityActivity.class).setup().get();
+        call.accept(unity);
+        return started(unity, MainActivity.class);
+    }
+
+    /** MainActivity created (onCreate only) with intent, the device at lat/lon. */
+    static ActivityController<MainActivity> create(Intent intent, double lat, double lon) {
         LocationClient.setDevicePosition(lat, lon, "北京市");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        // the sounds of the screen play as a device's would
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        return Robolectric.buildActivity(MainActivity.class, intent).create();
+    }
+
+    /** MainActivity started and shown with intent, the device at lat/lon; the caller destroys it. */
+    static ActivityController<MainActivity> start(Intent intent, double lat, double lon) {
+        return create(intent, lat, lon).start().postCreate(null).resume().visible();
+    }
+
+    /** MainActivity logged in from the Unity scene with login, the device at lat/lon. */
+    static ActivityController<MainActivity> start(JSONObject login, double lat, double lon) throws Exception {
+        return start(loginIntent(login), lat, lon);
     }
 
     static Intent loginIntent(JSONObject login) throws Exception {
-        return new Intent().putExtra("loginJson", new JSONObject().put("loginJsonStr", login).toString());
+        String json = new JSONObject().put("loginJsonStr", login).toString();
+        return fromUnity(unity -> unity.LoginMainActivity(json));
+    }
+
+    /** The next activity of type started from activity, or null. */
+    static Intent started(Activity activity, Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last tip (utils.TipsDialog shows it as a popup window). */
+    static String tip() {
+        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView tip = window == null ? null : window.getContentView().findViewById(R.id.tv_text_tip);
+        return tip == null ? null : tip.getText().toString();
     }
 
     /** Runs the main looper until the condition holds (fails after 10 s). */

@@ -1,18 +1,34 @@
 package com.mr.lbs.mvp.view.kotlin.kotlin;
 
+import android.content.Intent;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.mr.lbs.R;
+import com.mr.lbs.constant.Constant;
+import com.mr.lbs.dialog.DeadLostActivityDialog;
+import com.mr.lbs.dialog.ScoreboardActivity;
+import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.Player;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * MainActivity as the Unity scene opens it: the login, the battle result, and the death dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -20,20 +36,74 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
-        if (main != null) {
-            main.pause().stop().destroy();
-        }
+        main.destroy();
+    }
+
+    private String text(int id) {
+        return ((TextView) main.get().findViewById(id)).getText().toString();
     }
 
     @Test
     public void theLoginJsonMakesThePlayerAndFillsTheHud() throws Exception {
         long uid = Main.player();
-        main = Main.start(Main.loginIntent(Main.login(uid, 500, 80, 60)), 39.915, 116.404);
-        MainActivity activity = main.get();
+        main = Main.start(Main.login(uid, 500, 80, 60), 39.915, 116.404);
 
         assertEquals(uid, Player.uid);
-        assertEquals("name" + uid, ((TextView) activity.findViewById(R.id.tv_username)).getText().toString());
-        assertEquals("Lv.1", ((TextView) activity.findViewById(R.id.tv_leve)).getText().toString());
-        assertEquals("3", ((TextView) activity.findViewById(R.id.tv_zuanshi)).getText().toString());
+        assertEquals("name" + uid, text(R.id.tv_username));
+        assertEquals("Lv.1", text(R.id.tv_leve));
+        assertEquals("500", text(R.id.tv_coin));
+        assertEquals("3", text(R.id.tv_zuanshi));
+        assertEquals("60/" + ((ProgressBar) main.get().findViewById(R.id.pgb_power)).getMax(), text(R.id.tv_power_num));
+        assertEquals("逸灵", text(R.id.tv_faction));
+    }
+
+    @Test
+    public void aLoginJsonWithoutThePlayersFieldsShowsTheTipAndCloses() throws Exception {
+        JSONObject login = Main.login(Main.player(), 500, 80, 60).put("userId", "none");
+        main = Main.create(Main.loginIntent(login), 39.915, 116.404);
+
+        assertEquals("登录校验异常", Main.tip());
+        assertTrue(main.get().isFinishing());
+    }
+
+    private Intent warEnd(String result) throws Exception {
+        JSONObject battle = new JSONObject().put("result", result).put("noOne", 0).put("battleCoin", 70)
+                .put("battleScore", 12).put("battleResHostId", 5);
+        String json = new JSONObject().put("loginJsonStr", Main.login(Main.player(), 500, 80, 60))
+                .put("battleResult", battle).toString();
+        return Main.fromUnity(unity -> unity.WarEnd(json, 9L));
+    }
+
+    @Test
+    public void aWonBattleAddsTheBattleCoinAndOpensTheScoreBoard() throws Exception {
+        main = Main.create(warEnd(Constant.WIN), 39.915, 116.404);
+
+        assertEquals(570, Player.coin);
+        assertEquals("570", text(R.id.tv_coin));
+        Intent board = Main.started(main.get(), ScoreboardActivity.class);
+        assertEquals(Constant.BATTLE_SCORE, board.getIntExtra("which", -1));
+        assertEquals(12L, board.getLongExtra("battleScore", 0));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    @Test
+    public void aLostBattleShowsTheGuideTip() throws Exception {
+        main = Main.create(warEnd(Constant.LOSE), 39.915, 116.404);
+
+        assertNotNull(Main.started(main.get(), ScoreboardActivity.class));
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(main.get().getString(R.string.str_battle_default_guid), ((TextView) tip.getContentView()).getText().toString());
+    }
+
+    @Test
+    public void hpAtZeroOpensTheDeathDialog() throws Exception {
+        main = Main.start(Main.login(Main.player(), 500, 80, 60), 39.915, 116.404);
+        assertNull(Main.started(main.get(), DeadLostActivityDialog.class));
+
+        Player.hp = 0;
+        EventBusManager.getInstance().postUpdatePlayerHP("");
+        Main.until(() -> main.get().isRankOpen());
+
+        assertNotNull(Main.started(main.get(), DeadLostActivityDialog.class));
     }
 }
