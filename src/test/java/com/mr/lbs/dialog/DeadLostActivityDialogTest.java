@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +33,7 @@ public class DeadLostActivityDialogTest {
                 .put("factionType", 1).put("diamondCount", 3).put("physicalStrength", 60);
         LocationClient.setDevicePosition(39.915, 116.404, "北京市");
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("loginJson",
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("loginJson",
                 new JSONObject().put("loginJsonStr", login).toString())).setup();
         Player.hp = 0;
         GRPC.getInstance().updateHP(uid, 0, 0, 0);
@@ -48,5 +49,6 @@ public class DeadLostActivityDialogTest {
         assertEquals(5000 - cost, GRPC.getInstance().login("device", Player.name, "secret").getCoin());
         assertEquals(1, Player.hp);
         assertEquals(1, GRPC.getInstance().getUserInfo(uid).getHealth());
+        main.destroy();
     }
 }

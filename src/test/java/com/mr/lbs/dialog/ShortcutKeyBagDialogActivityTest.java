@@ -1,7 +1,6 @@
 package com.mr.lbs.dialog;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.GridView;
 
 import com.mr.lbs.R;
@@ -17,10 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The shortcut bar's picker, opened from my zone's bar slot 0.
@@ -45,7 +42,7 @@ public class ShortcutKeyBagDialogActivityTest {
 
         grid.performItemClick(null, 0, 0);
         assertEquals("无法放入快捷栏中", ShadowToast.getTextOfLatestToast());
-        System.out.println("T0 " + System.currentTimeMillis()); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); System.out.println("T1 " + System.currentTimeMillis());
+        Thread.sleep(1000); // past the double-tap guard
         grid.performItemClick(null, 1, 1);
         assertEquals("102001005", SharedpreferencesHelp.search(activity, activity.getPackageName(), Constant.KEY_LNK + 0));
     }

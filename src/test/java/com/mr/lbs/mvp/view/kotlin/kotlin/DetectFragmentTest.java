@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.model.LatLng;
@@ -31,7 +30,6 @@ import lbs.base.Base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +52,8 @@ public class DetectFragmentTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Main.until(() -> true);
         main.destroy();
     }
 
@@ -73,14 +72,12 @@ public class DetectFragmentTest {
 
     /** The player at lat/lon with a chest about 100 m north and two doors of another player. */
     private Base.Resource[] detected(double lat, double lon, long power) throws Exception {
-        java.lang.reflect.Field f = com.mr.lbs.utils.LogUtils.class.getDeclaredField("isDebug"); f.setAccessible(true); f.set(null, true);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         long other = Main.player();
         Base.Resource[] doors = {door(other, lat + 0.0005, lon, 50), door(other, lat, lon + 0.0005, 5000)};
         long uid = Main.player();
         GRPC.getInstance().randomGenChest(lon, lat + 0.0009, 1, 20, uid);
         main = Main.start(Main.login(uid, 500, 80, power), lat, lon);
-        try { Main.until(() -> map.getChestMarkers().size() == 1 && ids(map.getPoolList()).contains(doors[0].getId())); } catch (Throwable t) { System.out.println("DBG " + map.getChestMarkers().size() + " " + map.getChestList().size() + " " + ids(map.getPoolList()) + " " + doors[0].getId() + " " + doors[1].getId() + " score " + Player.score); throw t; }
+        Main.until(() -> map.getChestMarkers().size() == 1 && ids(map.getPoolList()).contains(doors[0].getId()));
         return doors;
     }
 
@@ -153,7 +150,11 @@ public class DetectFragmentTest {
         main = Main.start(Main.login(Main.player(), 500, 80, 60), 39.915, 116.404);
 
         assertTrue(map.getMBaiduMap().clickPoi("poi01"));
-        Main.until(() -> Main.started(main.get(), PoiShopDialogActivity.class) != null || Main.tip() != null);
+        Intent[] shop = new Intent[1];
+        Main.until(() -> (shop[0] = Main.started(main.get(), PoiShopDialogActivity.class)) != null);
+
+        assertEquals("poi01", shop[0].getStringExtra("uuid"));
+        assertEquals("美食;中餐馆", shop[0].getStringExtra("tagName"));
     }
 
     @Test

@@ -98,7 +98,10 @@ final class Main {
         return tip == null ? null : tip.getText().toString();
     }
 
-    /** Runs the main looper until the condition holds (fails after 10 s). */
+    /**
+     * Runs the main looper until the condition holds (fails after 10 s). Tests run it before they
+     * end too: the location stand-in answers no request while one it posted is still queued.
+     */
     static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {

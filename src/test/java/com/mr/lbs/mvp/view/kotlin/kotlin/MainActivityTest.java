@@ -35,7 +35,8 @@ public class MainActivityTest {
     private ActivityController<MainActivity> main;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        Main.until(() -> true);
         main.destroy();
     }
 
