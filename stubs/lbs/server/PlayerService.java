@@ -86,6 +86,10 @@ final class PlayerService extends PlayerServiceGrpc.PlayerServiceImplBase {
     @Override
     public void updateCoin(Player.UpdateCoinRequest request, StreamObserver<Player.UpdateCoinResponse> observer) {
         answer(observer, () -> {
+            if (request.getCoin() < 0) {
+                // a balance below zero is refused, as a payment the player can't afford
+                throw io.grpc.Status.FAILED_PRECONDITION.withDescription("not enough coin").asRuntimeException();
+            }
             data.user(request.getUid()).coin = request.getCoin();
             return Player.UpdateCoinResponse.newBuilder().build();
         });

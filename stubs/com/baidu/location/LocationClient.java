@@ -29,7 +29,6 @@ public final class LocationClient {
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
     private boolean started;
-    private boolean fixPending;
 
     public LocationClient(Context context) {
     }
@@ -70,16 +69,14 @@ public final class LocationClient {
         start();
     }
 
-    /** Asks for a fix; one already on its way answers this request too. */
+    /** Asks for a fix, delivered on the main looper. */
     public void requestLocation() {
-        if (!started || fixPending) {
+        if (!started) {
             return;
         }
-        fixPending = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                fixPending = false;
                 if (started) {
                     deliverFix();
                 }

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * The death dialog over the main screen: revive for coin.
@@ -28,15 +29,7 @@ public class DeadLostActivityDialogTest {
     @Test
     public void reviveForCoinTakesTheCostAndLeavesOneHp() throws Exception {
         long uid = Server.player("dead");
-        JSONObject login = new JSONObject().put("userId", uid).put("userName", Player.name).put("score", 10)
-                .put("hp", 50).put("guideStep", 0).put("level", 0).put("coin", 5000).put("exp", 5)
-                .put("factionType", 1).put("diamondCount", 3).put("physicalStrength", 60);
-        LocationClient.setDevicePosition(39.915, 116.404, "北京市");
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("loginJson",
-                new JSONObject().put("loginJsonStr", login).toString())).setup();
-        Player.hp = 0;
-        GRPC.getInstance().updateHP(uid, 0, 0, 0);
+        ActivityController<MainActivity> main = deadOnTheMainScreen(uid, 5000);
         DeadLostActivityDialog dialog = Robolectric.buildActivity(DeadLostActivityDialog.class).setup().get();
         assertEquals("兹有 【" + Player.name + "】" + dialog.getString(R.string.str_dead),
                 ((TextView) dialog.findViewById(R.id.dead_info)).getText().toString());
@@ -50,5 +43,33 @@ public class DeadLostActivityDialogTest {
         assertEquals(1, Player.hp);
         assertEquals(1, GRPC.getInstance().getUserInfo(uid).getHealth());
         main.destroy();
+    }
+
+    @Test
+    public void reviveIsRefusedForTooLittleCoin() throws Exception {
+        long uid = Server.player("poor");
+        ActivityController<MainActivity> main = deadOnTheMainScreen(uid, 10);
+        DeadLostActivityDialog dialog = Robolectric.buildActivity(DeadLostActivityDialog.class).setup().get();
+
+        dialog.findViewById(R.id.btn_relive).performClick();
+        Server.until(() -> "复活失败！".equals(Tips.latest()));
+
+        assertFalse(dialog.isFinishing());
+        assertEquals(0, Player.hp);
+        assertEquals(0, GRPC.getInstance().getUserInfo(uid).getHealth());
+        main.destroy();
+    }
+
+    private static ActivityController<MainActivity> deadOnTheMainScreen(long uid, long coin) throws Exception {
+        JSONObject login = new JSONObject().put("userId", uid).put("userName", Player.name).put("score", 10)
+                .put("hp", 50).put("guideStep", 0).put("level", 0).put("coin", coin).put("exp", 5)
+                .put("factionType", 1).put("diamondCount", 3).put("physicalStrength", 60);
+        LocationClient.setDevicePosition(39.915, 116.404, "北京市");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("loginJson",
+                new JSONObject().put("loginJsonStr", login).toString())).setup();
+        Player.hp = 0;
+        GRPC.getInstance().updateHP(uid, 0, 0, 0);
+        return main;
     }
 }
