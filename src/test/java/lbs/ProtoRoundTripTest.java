@@ -30,7 +30,7 @@ public class ProtoRoundTripTest {
     private ManagedChannel channel;
 
     private ManagedChannel serve(BindableService... services) throws Exception {
-        NettyServerBuilder builder = NettyServerBuilder.forPort(0);
+        NettyServerBuilder builder = NettyServerBuilder.forAddress(new java.net.InetSocketAddress("127.0.0.1", 0));
         for (BindableService service : services) {
             builder.addService(service);
         }

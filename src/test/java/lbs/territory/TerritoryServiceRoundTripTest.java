@@ -19,7 +19,7 @@ public class TerritoryServiceRoundTripTest {
 
     @Test
     public void resourceUpdateStatusCarriesRequestAndReplyFields() throws Exception {
-        Server server = NettyServerBuilder.forPort(0)
+        Server server = NettyServerBuilder.forAddress(new java.net.InetSocketAddress("127.0.0.1", 0))
                 .addService(new TerritoryServiceGrpc.TerritoryServiceImplBase() {
                     @Override
                     public void resourceUpdateStatus(Territory.ResourceUpdateStatusRequest request,

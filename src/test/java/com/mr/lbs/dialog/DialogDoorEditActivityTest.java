@@ -1,26 +1,21 @@
 package com.mr.lbs.dialog;
 
-import android.content.Intent;
-
-import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
-import com.baidu.mapapi.map.TextureMapView;
 import com.mr.lbs.R;
 import com.mr.lbs.constant.Constant;
 import com.mr.lbs.global.MrAPP;
 import com.mr.lbs.model.Player;
-import com.mr.lbs.mvp.view.kotlin.kotlin.MainActivity;
 import com.mr.lbs.utils.network.GRPC;
 import com.mr.lbs.utils.network.HttpUtils;
 import com.mr.lbs.utils.network.SimpleOberver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import lbs.base.Base;
 
@@ -37,6 +32,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class DialogDoorEditActivityTest {
     private static final double LAT = 39.917;
 
+    private MyZone zone;
+
+    @After
+    public void tearDown() throws Exception {
+        zone.close();
+    }
+
     /** An own door of the given defenders and reserve; the player stands next to it. */
     private static Base.Resource door(String defenders, int count) throws Exception {
         Server.player("keeper");
@@ -46,26 +48,22 @@ public class DialogDoorEditActivityTest {
         return GRPC.getInstance().resouceCreate(0, Player.uid, defenders, LAT, 116.405, 2, "和平街", count, Constant.UFO);
     }
 
-    /** My zone on the main screen: the door's marker tapped, then the sheet's main button. */
-    private static DialogDoorEditActivity fromTheSheet() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("name", Player.name)).setup().get();
-        main.switchFragment(1);
-        BaiduMap map = ((TextureMapView) main.getSupportFragmentManager().findFragmentByTag("tag2").getView()
-                .findViewById(R.id.bMyMapView)).getMap();
+    /** My zone: the door's marker tapped, then the sheet's main button. */
+    private DialogDoorEditActivity fromTheSheet() throws Exception {
+        zone = new MyZone();
         Marker[] marker = new Marker[1];
         Server.until(() -> {
-            for (Overlay overlay : map.getOverlays()) {
+            for (Overlay overlay : zone.map.getOverlays()) {
                 if (overlay instanceof Marker && ((Marker) overlay).getPosition().latitude == LAT) {
                     marker[0] = (Marker) overlay;
                 }
             }
             return marker[0] != null;
         });
-        map.clickMarker(marker[0]);
+        zone.map.clickMarker(marker[0]);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.btn_sheet_opration).performClick();
-        return Robolectric.buildActivity(DialogDoorEditActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(DialogDoorEditActivity.class, shadowOf(zone.main.get()).getNextStartedActivity()).setup().get();
     }
 
     @Test

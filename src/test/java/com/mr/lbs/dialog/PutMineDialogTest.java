@@ -1,27 +1,24 @@
 package com.mr.lbs.dialog;
 
-import android.content.Intent;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
-import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
 import com.mr.lbs.R;
 import com.mr.lbs.constant.Constant;
 import com.mr.lbs.global.MrAPP;
 import com.mr.lbs.model.BottomLnkBean;
 import com.mr.lbs.model.Player;
-import com.mr.lbs.mvp.view.kotlin.kotlin.MainActivity;
 import com.mr.lbs.utils.SharedpreferencesHelp;
 import com.mr.lbs.utils.network.GRPC;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,8 +35,15 @@ import static org.junit.Assert.assertEquals;
 public class PutMineDialogTest {
     private static final String MINE = "102001005";
 
+    private MyZone zone;
+
+    @After
+    public void tearDown() throws Exception {
+        zone.close();
+    }
+
     /** Taps my zone's map next to the player with two mines in the backpack on the bar; returns the dialog's view. */
-    private static View layFromMyZone() throws Exception {
+    private View layFromMyZone() throws Exception {
         Server.player("miner");
         Player.factionType = Constant.UFO;
         MrAPP.setLatitude(39.916);
@@ -48,15 +52,13 @@ public class PutMineDialogTest {
         HashMap<String, String> bar = new HashMap<>();
         bar.put(Constant.KEY_LNK + 0, MINE);
         SharedpreferencesHelp.save(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getPackageName(), bar);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("name", Player.name)).setup().get();
-        main.switchFragment(1);
-        View zone = main.getSupportFragmentManager().findFragmentByTag("tag2").getView();
-        GridView lnk = zone.findViewById(R.id.gridLnk);
+        zone = new MyZone();
+        GridView lnk = zone.view.findViewById(R.id.gridLnk);
         Server.until(() -> lnk.getCount() == 1 && ((BottomLnkBean) lnk.getAdapter().getItem(0)).getCount() == 2);
-        ((TextureMapView) zone.findViewById(R.id.bMyMapView)).getMap().clickMap(new LatLng(39.9165, 116.405));
-        Server.until(() -> main.getSupportFragmentManager().findFragmentByTag("") instanceof PutMineDialog);
-        View dialog = main.getSupportFragmentManager().findFragmentByTag("").getView();
+        zone.map.clickMap(new LatLng(39.9165, 116.405));
+        FragmentManager fragments = zone.main.get().getSupportFragmentManager();
+        Server.until(() -> fragments.findFragmentByTag("") instanceof PutMineDialog);
+        View dialog = fragments.findFragmentByTag("").getView();
         ((EditText) dialog.findViewById(R.id.dialog_putmine_question)).setText("1+1=? A:1 B:2 C:3");
         return dialog;
     }
