@@ -52,7 +52,7 @@ public class DeadLostActivityDialogTest {
         DeadLostActivityDialog dialog = Robolectric.buildActivity(DeadLostActivityDialog.class).setup().get();
 
         dialog.findViewById(R.id.btn_relive).performClick();
-        Server.until(() -> "复活失败！".equals(Tips.latest()));
+        Server.until(() -> "复活失败！".equals(Server.tip()));
 
         assertFalse(dialog.isFinishing());
         assertEquals(0, Player.hp);

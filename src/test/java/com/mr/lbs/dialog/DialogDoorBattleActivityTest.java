@@ -56,7 +56,7 @@ public class DialogDoorBattleActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.door_seize).getVisibility());
         activity.findViewById(R.id.door_battle).performClick();
 
-        assertEquals("体力过低无法战斗，请补充体力！", Tips.latest());
+        assertEquals("体力过低无法战斗，请补充体力！", Server.tip());
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

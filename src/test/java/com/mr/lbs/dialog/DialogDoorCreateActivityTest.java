@@ -82,12 +82,12 @@ public class DialogDoorCreateActivityTest {
         GridView door = activity.findViewById(R.id.dragView);
         pick(picker(door), R.id.rb_d);
         pick(picker(door), R.id.rb_d);
-        assertEquals("数量不够了哦！", Tips.latest());
+        assertEquals("数量不够了哦！", Server.tip());
 
         for (int i = 0; i < 4; i++) {
             pick(picker(door), R.id.rb_s);
         }
-        assertEquals("S阶怪物已达当前防守上限！", Tips.latest());
+        assertEquals("S阶怪物已达当前防守上限！", Server.tip());
         assertEquals(1 + 3 + 1, door.getCount()); // the pet, three heroes and the add cell
     }
 }

@@ -116,6 +116,6 @@ public class DialogDoorEditActivityTest {
         activity.findViewById(R.id.btn_get_coin).performClick();
 
         Server.until(() -> GRPC.getInstance().resourceList(Player.uid, 100, 1, 100).isEmpty());
-        assertEquals("次元门已衰亡!", Tips.latest());
+        assertEquals("次元门已衰亡!", Server.tip());
     }
 }

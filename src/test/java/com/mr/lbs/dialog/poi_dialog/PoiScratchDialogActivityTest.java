@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.mr.lbs.R;
+import com.mr.lbs.dialog.Server;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import lbs.server.GameServer;
 
-import static com.mr.lbs.dialog.poi_dialog.PoiVisit.await;
-import static com.mr.lbs.dialog.poi_dialog.PoiVisit.item;
+import static com.mr.lbs.dialog.Server.until;
+import static com.mr.lbs.dialog.Server.item;
 import static org.junit.Assert.assertEquals;
 
 /** The scratch card at a government POI. */
@@ -35,10 +36,10 @@ public class PoiScratchDialogActivityTest {
         PoiScratchDialogActivity activity = Robolectric.buildActivity(PoiScratchDialogActivity.class,
                 PoiVisit.intent(PoiScratchDialogActivity.class, "poi07")).setup().get();
         View get = activity.findViewById(R.id.tv_get);
-        await(get::isShown);
+        until(get::isShown);
 
         get.performClick();
-        assertEquals("请刮开后再领取！", PoiVisit.tip());
+        assertEquals("请刮开后再领取！", Server.tip());
 
         Rect prize = new Rect();
         activity.findViewById(R.id.tvName).getGlobalVisibleRect(prize);
@@ -50,10 +51,10 @@ public class PoiScratchDialogActivityTest {
         get.performClick();
 
         String code = PoiVisit.goods("poi07").get(0).getCode();
-        await(() -> item(code) != null);
+        until(() -> item(code) != null);
         assertEquals(1, item(code).getCount());
         // the card is marked taken and can't be collected again before it is refreshed
-        await(() -> PoiVisit.goods("poi07").get(0).getRemainCount() == 0);
-        await(() -> !get.isShown());
+        until(() -> PoiVisit.goods("poi07").get(0).getRemainCount() == 0);
+        until(() -> !get.isShown());
     }
 }

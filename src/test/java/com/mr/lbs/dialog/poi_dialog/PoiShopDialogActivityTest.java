@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 
 import com.mr.lbs.R;
+import com.mr.lbs.dialog.Server;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.model.ShopPoiBean;
 import com.mr.lbs.utils.network.GRPC;
@@ -21,9 +22,9 @@ import io.grpc.StatusRuntimeException;
 import lbs.base.Base;
 import lbs.server.GameServer;
 
-import static com.mr.lbs.dialog.poi_dialog.PoiVisit.await;
+import static com.mr.lbs.dialog.Server.until;
 import static com.mr.lbs.dialog.poi_dialog.PoiVisit.intent;
-import static com.mr.lbs.dialog.poi_dialog.PoiVisit.item;
+import static com.mr.lbs.dialog.Server.item;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -43,7 +44,7 @@ public class PoiShopDialogActivityTest {
         PoiShopDialogActivity activity = Robolectric.buildActivity(PoiShopDialogActivity.class,
                 intent(PoiShopDialogActivity.class, poiUid)).setup().get();
         GridView grid = activity.findViewById(R.id.gridGoodsView);
-        await(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
+        until(() -> grid.getAdapter() != null && grid.getAdapter().getCount() > 0);
         return grid;
     }
 
@@ -81,7 +82,7 @@ public class PoiShopDialogActivityTest {
         dialog.findViewById(R.id.add_buy).performClick();
         dialog.findViewById(R.id.btn_buy).performClick();
 
-        await(() -> item(goods.getCode()) != null);
+        until(() -> item(goods.getCode()) != null);
         assertEquals(1, item(goods.getCode()).getCount());
         assertEquals(1000 - Long.parseLong(goods.getPay().getPrice()), Player.coin);
     }
@@ -101,7 +102,7 @@ public class PoiShopDialogActivityTest {
         dialog.findViewById(R.id.add_buy).performClick();
         dialog.findViewById(R.id.btn_buy).performClick();
 
-        assertEquals("金币不足！", PoiVisit.tip());
+        assertEquals("金币不足！", Server.tip());
         assertEquals(Long.parseLong(goods.getPay().getPrice()) - 1, Player.coin);
         assertNull(item(goods.getCode()));
     }
@@ -115,15 +116,15 @@ public class PoiShopDialogActivityTest {
 
         goods.getRootView().findViewById(R.id.tv_sell).performClick();
         GridView grid = goods.getRootView().findViewById(R.id.sell_grid);
-        await(grid::isShown);
-        await(() -> grid.getAdapter().getCount() == 1);
+        until(grid::isShown);
+        until(() -> grid.getAdapter().getCount() == 1);
         grid.performItemClick(null, 0, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.sell_count)).setText("1");
         ((EditText) dialog.findViewById(R.id.sell_price)).setText("30");
         dialog.findViewById(R.id.btn_sell).performClick();
 
-        await(() -> item("101001013").getCount() == 0);
+        until(() -> item("101001013").getCount() == 0);
         assertEquals(130, Player.coin);
     }
 }

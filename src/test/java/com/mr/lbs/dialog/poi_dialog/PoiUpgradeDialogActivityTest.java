@@ -6,6 +6,7 @@ import android.widget.GridView;
 
 import com.google.gson.Gson;
 import com.mr.lbs.R;
+import com.mr.lbs.dialog.Server;
 import com.mr.lbs.model.BagMonsterBean;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.model.ShopPoiBean;
@@ -26,7 +27,7 @@ import java.util.List;
 
 import lbs.server.GameServer;
 
-import static com.mr.lbs.dialog.poi_dialog.PoiVisit.await;
+import static com.mr.lbs.dialog.Server.until;
 import static org.junit.Assert.assertEquals;
 
 /** Pet and skill upgrades at education POIs, for a player past the upgrade guide. */
@@ -48,7 +49,7 @@ public class PoiUpgradeDialogActivityTest {
     /** A first visit makes the shop; the player then gets the pet of its first offer at that level. */
     private static String firstVisit(Class<? extends Activity> dialog, Intent intent, String poiUid, int level, int skillLevel) {
         Robolectric.buildActivity(dialog, intent).setup();
-        await(() -> {
+        until(() -> {
             try {
                 return !PoiVisit.goods(poiUid).isEmpty();
             } catch (RuntimeException notYet) {
@@ -73,7 +74,7 @@ public class PoiUpgradeDialogActivityTest {
     /** The offers, once priced from the player's pets. */
     private static GridView open(Class<? extends Activity> dialog, Intent intent) {
         GridView grid = Robolectric.buildActivity(dialog, intent).setup().get().findViewById(R.id.gridView);
-        await(() -> grid.getAdapter().getCount() > 0 && ((ShopPoiBean) grid.getAdapter().getItem(0)).getPay() != null);
+        until(() -> grid.getAdapter().getCount() > 0 && ((ShopPoiBean) grid.getAdapter().getItem(0)).getPay() != null);
         return grid;
     }
 
@@ -82,7 +83,7 @@ public class PoiUpgradeDialogActivityTest {
     }
 
     private static BagMonsterBean petOnServer(String sort) {
-        return new Gson().fromJson(PoiVisit.item(sort).getDesc(), BagMonsterBean.class);
+        return new Gson().fromJson(Server.item(sort).getDesc(), BagMonsterBean.class);
     }
 
     @Test
@@ -96,13 +97,13 @@ public class PoiUpgradeDialogActivityTest {
 
         tapFirst(grid);
         PoiVisit.popup().getContentView().findViewById(R.id.btn_skill_upgrade).performClick();
-        assertEquals("金币不足，无法升级！", PoiVisit.tip());
+        assertEquals("金币不足，无法升级！", Server.tip());
         assertEquals(1, petOnServer(sort).getLevel());
 
         Player.coin = fee + 5;
         tapFirst(grid);
         PoiVisit.popup().getContentView().findViewById(R.id.btn_skill_upgrade).performClick();
-        await(() -> petOnServer(sort).getLevel() == 2);
+        until(() -> petOnServer(sort).getLevel() == 2);
         assertEquals(5, Player.coin);
         assertEquals("2", petOnServer(sort).getSkillLevel().get(0).getLevel());
     }
@@ -119,13 +120,13 @@ public class PoiUpgradeDialogActivityTest {
         tapFirst(grid);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.btn_skill_upgrade).performClick();
         // level 1 to 2 costs 10, the last of Constant.SKILL_PRICE_ARRAY
-        await(() -> Player.coin == 0);
+        until(() -> Player.coin == 0);
         assertEquals("2", petOnServer(sort).getSkillLevel().get(skill).getLevel());
 
         givePet(sort, 1, 15);
         Player.coin = 1000000;
         tapFirst(open(PoiSkillUpgradeDialogActivity.class, intent));
-        assertEquals("等级已满，无法升级！", PoiVisit.tip());
+        assertEquals("等级已满，无法升级！", Server.tip());
         assertEquals("15", petOnServer(sort).getSkillLevel().get(skill).getLevel());
         assertEquals(1000000, Player.coin);
     }

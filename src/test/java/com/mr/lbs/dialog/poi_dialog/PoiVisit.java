@@ -1,15 +1,12 @@
 package com.mr.lbs.dialog.poi_dialog;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.baidu.mapapi.search.core.SearchServer;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.mr.lbs.R;
 import com.mr.lbs.global.MrAPP;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.model.ShopPoiBean;
@@ -19,12 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lbs.backpack.Backpack;
 import lbs.base.Base;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** A signed-in player on the stand-in server, standing somewhere, tapping a POI of the map stand-in. */
@@ -62,35 +57,10 @@ final class PoiVisit {
                 .putExtra("typeName", poi.tag);
     }
 
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     static void put(String sort, int count, String desc) {
         GRPC.getInstance().updateBackpack(Collections.singletonList(Backpack.UpdateCmd.newBuilder()
                         .setCmdType(4).setSort(sort).setCount(count).setDesc(desc).build()),
                 Player.uid, GRPC.getInstance().getBackpack(Player.uid).getId());
-    }
-
-    /** The player's item of that sort on the server, or null. */
-    static Base.BackpackItem item(String sort) {
-        for (Base.BackpackItem item : GRPC.getInstance().getBackpack(Player.uid).getTreasureList()) {
-            if (item.getSort().equals(sort)) {
-                return item;
-            }
-        }
-        return null;
     }
 
     /** The goods of the POI's shop on the server. */
@@ -102,10 +72,5 @@ final class PoiVisit {
 
     static PopupWindow popup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** The text of the last TipsDialog shown. */
-    static String tip() {
-        return ((TextView) popup().getContentView().findViewById(R.id.tv_text_tip)).getText().toString();
     }
 }

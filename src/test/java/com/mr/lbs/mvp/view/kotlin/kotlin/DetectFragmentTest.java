@@ -8,6 +8,7 @@ import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.model.LatLng;
 import com.mr.lbs.R;
+import com.mr.lbs.dialog.Server;
 import com.mr.lbs.dialog.DialogDoorBattleActivity;
 import com.mr.lbs.dialog.poi_dialog.PoiShopDialogActivity;
 import com.mr.lbs.model.Player;
@@ -53,7 +54,7 @@ public class DetectFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        Main.until(() -> true);
+        Server.until(() -> true);
         main.destroy();
     }
 
@@ -77,7 +78,7 @@ public class DetectFragmentTest {
         long uid = Main.player();
         GRPC.getInstance().randomGenChest(lon, lat + 0.0009, 1, 20, uid);
         main = Main.start(Main.login(uid, 500, 80, power), lat, lon);
-        Main.until(() -> map.getChestMarkers().size() == 1 && ids(map.getPoolList()).contains(doors[0].getId()));
+        Server.until(() -> map.getChestMarkers().size() == 1 && ids(map.getPoolList()).contains(doors[0].getId()));
         return doors;
     }
 
@@ -99,12 +100,12 @@ public class DetectFragmentTest {
         LatLng there = new LatLng(39.93 + 0.0018, 116.42);
 
         map.getMBaiduMap().longClickMap(there);
-        Main.until(() -> !SharedpreferencesHelp.search(main.get(), "MapLocation", "KeyLocation").isEmpty());
+        Server.until(() -> !SharedpreferencesHelp.search(main.get(), "MapLocation", "KeyLocation").isEmpty());
 
         assertEquals(there.latitude + ";" + there.longitude, SharedpreferencesHelp.search(main.get(), "MapLocation", "KeyLocation"));
         assertTrue(map.isJump());
         assertEquals(there, map.getPosition());
-        Main.until(() -> Player.power < 60);
+        Server.until(() -> Player.power < 60);
         assertEquals(58, Player.power, 0.5);
     }
 
@@ -113,9 +114,9 @@ public class DetectFragmentTest {
         detected(31.40, 121.40, 1);
 
         map.getMBaiduMap().longClickMap(new LatLng(31.40 + 0.009, 121.40));
-        Main.until(() -> Main.tip() != null);
+        Server.until(() -> Server.tip() != null);
 
-        assertEquals("体力不足！请及时补充体力，或者关闭手机休息一下吧！", Main.tip());
+        assertEquals("体力不足！请及时补充体力，或者关闭手机休息一下吧！", Server.tip());
         assertTrue(map.getJumpTraceList().isEmpty());
         assertEquals(1, Player.power, 0);
         assertEquals("", SharedpreferencesHelp.search(main.get(), "MapLocation", "KeyLocation"));
@@ -151,7 +152,7 @@ public class DetectFragmentTest {
 
         assertTrue(map.getMBaiduMap().clickPoi("poi01"));
         Intent[] shop = new Intent[1];
-        Main.until(() -> (shop[0] = Main.started(main.get(), PoiShopDialogActivity.class)) != null);
+        Server.until(() -> (shop[0] = Main.started(main.get(), PoiShopDialogActivity.class)) != null);
 
         assertEquals("poi01", shop[0].getStringExtra("uuid"));
         assertEquals("美食;中餐馆", shop[0].getStringExtra("tagName"));
@@ -169,7 +170,7 @@ public class DetectFragmentTest {
 
         assertTrue(map.getMBaiduMap().clickPoi("poi08"));
         Intent[] battle = new Intent[1];
-        Main.until(() -> (battle[0] = Main.started(main.get(), DialogDoorBattleActivity.class)) != null);
+        Server.until(() -> (battle[0] = Main.started(main.get(), DialogDoorBattleActivity.class)) != null);
 
         Base.Resource door = GRPC.getInstance().getResourceByBdId(Player.uid, "poi08");
         assertEquals(door.getId(), ((Base.Resource) battle[0].getSerializableExtra("resource")).getId());

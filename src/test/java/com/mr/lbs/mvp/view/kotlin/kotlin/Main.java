@@ -2,13 +2,9 @@ package com.mr.lbs.mvp.view.kotlin.kotlin;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.provider.Settings;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.baidu.location.LocationClient;
-import com.mr.lbs.R;
 import com.mr.lbs.utils.network.GRPC;
 
 import org.json.JSONObject;
@@ -17,12 +13,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 import lbs.server.GameServer;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -89,28 +83,5 @@ final class Main {
             }
         }
         return null;
-    }
-
-    /** The text of the last tip (utils.TipsDialog shows it as a popup window). */
-    static String tip() {
-        PopupWindow window = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        TextView tip = window == null ? null : window.getContentView().findViewById(R.id.tv_text_tip);
-        return tip == null ? null : tip.getText().toString();
-    }
-
-    /**
-     * Runs the main looper until the condition holds (fails after 10 s). Tests run it before they
-     * end too: the location stand-in answers no request while one it posted is still queued.
-     */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-        }
     }
 }

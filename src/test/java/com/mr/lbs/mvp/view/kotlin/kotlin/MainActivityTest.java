@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.mr.lbs.R;
+import com.mr.lbs.dialog.Server;
 import com.mr.lbs.constant.Constant;
 import com.mr.lbs.dialog.DeadLostActivityDialog;
 import com.mr.lbs.dialog.ScoreboardActivity;
@@ -36,7 +37,7 @@ public class MainActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        Main.until(() -> true);
+        Server.until(() -> true);
         main.destroy();
     }
 
@@ -63,7 +64,7 @@ public class MainActivityTest {
         JSONObject login = Main.login(Main.player(), 500, 80, 60).put("userId", "none");
         main = Main.create(Main.loginIntent(login), 39.915, 116.404);
 
-        assertEquals("登录校验异常", Main.tip());
+        assertEquals("登录校验异常", Server.tip());
         assertTrue(main.get().isFinishing());
     }
 
@@ -103,7 +104,7 @@ public class MainActivityTest {
 
         Player.hp = 0;
         EventBusManager.getInstance().postUpdatePlayerHP("");
-        Main.until(() -> main.get().isRankOpen());
+        Server.until(() -> main.get().isRankOpen());
 
         assertNotNull(Main.started(main.get(), DeadLostActivityDialog.class));
     }

@@ -1,6 +1,7 @@
 package com.mr.lbs.mvp.view.kotlin.kotlin;
 
 import com.baidu.mapapi.map.Marker;
+import com.mr.lbs.dialog.Server;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.utils.network.GRPC;
 
@@ -25,7 +26,7 @@ public class MyZoneFragmentTest {
 
     @After
     public void tearDown() throws Exception {
-        Main.until(() -> true);
+        Server.until(() -> true);
         main.destroy();
     }
 
@@ -37,7 +38,7 @@ public class MyZoneFragmentTest {
         main = Main.start(Main.login(uid, 500, 80, 60), 31.0, 121.0);
         MyZoneFragment zone = (MyZoneFragment) main.get().getFragList().get(1);
 
-        Main.until(() -> zone.poolMarkers.size() == 1);
+        Server.until(() -> zone.poolMarkers.size() == 1);
 
         assertEquals(door.getId(), zone.poolList.get(0).getId());
         Marker marker = (Marker) zone.poolMarkers.get(0);
