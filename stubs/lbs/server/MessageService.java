@@ -13,7 +13,7 @@ import static lbs.server.GameData.answer;
 
 /**
  * Stands in for the game server's message service: messages to a player, listed newest first by
- * type and page, and their status.
+ * type and page, and their status. A new message starts at status 1 (its reward not claimed yet).
  */
 final class MessageService extends MessageServiceGrpc.MessageServiceImplBase {
 
@@ -27,7 +27,7 @@ final class MessageService extends MessageServiceGrpc.MessageServiceImplBase {
     public void create(Message.MessageCreateRequest request, StreamObserver<Base.Message> observer) {
         answer(observer, () -> {
             Base.Message message = Base.Message.newBuilder()
-                    .setId(data.newId()).setType(request.getType()).setContent(request.getContent()).build();
+                    .setId(data.newId()).setType(request.getType()).setContent(request.getContent()).setStatus(1).build();
             data.messages.put(message.getId(), message);
             data.messageOwner.put(message.getId(), request.getUid());
             return message;

@@ -14,8 +14,9 @@ import static lbs.server.GameData.answer;
 
 /**
  * Stands in for the game server's mine service. A mine laid is on the map (status 2) until it
- * explodes (status 3) or its status is set otherwise. Decipher answers 0 right, 1 wrong, 2 the mine
- * is no longer on the map, 3 no such mine.
+ * explodes (status 3) or its status is set otherwise. An explosion of type 0 (defused) keeps the
+ * status the defuser set; types 1 (defuse failed) and 2 (stepped on) explode it. Decipher answers 0
+ * right, 1 wrong, 2 the mine is no longer on the map, 3 no such mine.
  */
 final class MineService extends MineServiceGrpc.MineServiceImplBase {
 
@@ -98,9 +99,11 @@ final class MineService extends MineServiceGrpc.MineServiceImplBase {
     @Override
     public void explodeMine(Mine.ExplodeMineRequest request, StreamObserver<Mine.ExplodeMineResponse> observer) {
         answer(observer, () -> {
-            Base.Mine mine = mine(request.getId()).toBuilder()
-                    .setMineStatus(STATUS_EXPLODED)
-                    .setExplosionType(request.getExplosionType())
+            Base.Mine.Builder builder = mine(request.getId()).toBuilder();
+            if (request.getExplosionType() != 0) {
+                builder.setMineStatus(STATUS_EXPLODED);
+            }
+            Base.Mine mine = builder.setExplosionType(request.getExplosionType())
                     .setMineTarget(request.getUid())
                     .build();
             data.mines.put(mine.getId(), mine);

@@ -41,7 +41,8 @@ public class BaiduMap {
     private OnMapClickListener mapClickListener;
     private OnMapLongClickListener mapLongClickListener;
     private OnMapTouchListener mapTouchListener;
-    private OnMarkerClickListener markerClickListener;
+    /** Every marker listener set, in the order set; a tap goes to each in turn until one handles it. */
+    private final List<OnMarkerClickListener> markerClickListeners = new CopyOnWriteArrayList<>();
 
     BaiduMap(View view) {
         gLMapView = view;
@@ -158,7 +159,9 @@ public class BaiduMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
+        if (listener != null && !markerClickListeners.contains(listener)) {
+            markerClickListeners.add(listener);
+        }
     }
 
     /** Stand-in: a tap on the map at point, away from markers and points of interest. */
@@ -178,15 +181,20 @@ public class BaiduMap {
     }
 
     /**
-     * Stand-in: a tap on a marker. Only a visible marker of this map can be tapped; the result is the marker
-     * listener's, false when it is missing or the marker is not there.
+     * Stand-in: a tap on a marker. Only a visible marker of this map can be tapped; it goes to the marker listeners
+     * in the order set until one handles it (returns true). False when none does or the marker is not there.
      */
     public boolean clickMarker(Marker marker) {
         if (marker.map != this || !marker.visible) {
             return false;
         }
         touch(marker.getPosition());
-        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
+        for (OnMarkerClickListener listener : markerClickListeners) {
+            if (listener.onMarkerClick(marker)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -1,7 +1,6 @@
 // Stand-in for the Baidu search SDK's com.baidu.mapapi.search.geocode.GeoCoder: asks the search server
 // (SearchServer) for the address of a position and hands the answer to the listener on the main thread. A position
-// has the address of the nearest point of interest of the server's data, if one lies within
-// SearchServer.ADDRESS_RANGE metres; otherwise none.
+// has the address of the nearest point of interest of the server's data, however far.
 package com.baidu.mapapi.search.geocode;
 
 import com.baidu.mapapi.search.core.SearchServer;
@@ -27,7 +26,7 @@ public class GeoCoder {
         if (to == null || option.location == null) {
             return false;
         }
-        SearchServer.Poi poi = SearchServer.nearest(option.location, SearchServer.ADDRESS_RANGE);
+        SearchServer.Poi poi = SearchServer.nearest(option.location, Double.MAX_VALUE);
         final ReverseGeoCodeResult result = poi == null ? new ReverseGeoCodeResult(null, null, null)
                 : new ReverseGeoCodeResult(poi.address,
                 poi.name + "附近" + Math.round(DistanceUtil.getDistance(option.location, poi.location)) + "米",

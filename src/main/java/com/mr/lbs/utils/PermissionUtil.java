@@ -77,7 +77,8 @@ public class PermissionUtil {
             "WIFI管理",
             "定位管理",
             "手机状态",
-            "震动"
+            "震动",
+            "写入存储"
     };
 
 

@@ -34,10 +34,9 @@ public class MessageBoxDialogTest {
         long uid = Server.player("killer");
         Player.coin = 500;
         GRPC grpc = GRPC.getInstance();
-        long msgId = grpc.createMessage(uid, "{\"Victim\":{\"Name\":\"victim\",\"Score\":\"5\",\"HP\":\"0\",\"UserId\":\"" + victim
+        grpc.createMessage(uid, "{\"Victim\":{\"Name\":\"victim\",\"Score\":\"5\",\"HP\":\"0\",\"UserId\":\"" + victim
                 + "\"},\"Murderer\":{\"Name\":\"killer\",\"Score\":\"9\",\"HP\":\"100\",\"UserId\":\"" + uid
-                + "\"},\"Mine\":{\"Status\":3,\"ExplodeType\":2}}", 1).getId();
-        grpc.updateMessage(uid, msgId, 1); // 1: reward not yet claimed
+                + "\"},\"Mine\":{\"Status\":3,\"ExplodeType\":2}}", 1);
         GoldEvents gold = new GoldEvents();
         EventBus.getDefault().register(gold);
         try {

@@ -541,7 +541,7 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
         //新手引导时提交被替换前的第一项
         ArrayList<ShopPoiBean> shopPoiBeans = new ArrayList<>();
         int step = GuidUtil.getInstance().getUpgradeStep(this);
-        if (step < 3) {
+        if (step < 3 && guidRemoveShopPoiBean != null) {
             shopPoiBeans.addAll(shopList);
             shopPoiBeans.remove(0);
             shopPoiBeans.add(0, guidRemoveShopPoiBean);

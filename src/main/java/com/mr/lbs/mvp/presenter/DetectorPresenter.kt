@@ -195,6 +195,7 @@ fun detector(distance: Int, lon: Double, lat: Double) {
     deFrag.chestList = response.chestListList//宝箱
     deFrag.playerList = response.playerListList//人
     deFrag.campList = response.campListList//营地
+    deFrag.mineList = response.mineListList//地雷
     LogUtils.i("mtg", "探索大小1122：" + response.resourceListList.size)
     for (i in response.resourceListList) {
         if (i.type == Constant.RESOURCE_TYPE_NORMAL) {

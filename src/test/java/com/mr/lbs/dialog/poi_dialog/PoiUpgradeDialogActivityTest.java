@@ -24,13 +24,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import lbs.server.GameServer;
 
 import static com.mr.lbs.dialog.Server.until;
 import static org.junit.Assert.assertEquals;
 
-/** Pet and skill upgrades at education POIs, for a player past the upgrade guide. */
+/** Pet and skill upgrades at education POIs, for a player past the upgrade guide and for one still in it. */
 @RunWith(RobolectricTestRunner.class)
 public class PoiUpgradeDialogActivityTest {
 
@@ -108,12 +109,18 @@ public class PoiUpgradeDialogActivityTest {
         assertEquals("2", petOnServer(sort).getSkillLevel().get(0).getLevel());
     }
 
+    private static List<String> codes(List<ShopPoiBean> goods) {
+        return goods.stream().map(ShopPoiBean::getCode).collect(Collectors.toList());
+    }
+
     @Test
-    public void aSkillGoesUpOneLevelAndNotPastFifteen() {
+    public void aNewPlayersSkillGoesUpOneLevelAndNotPastFifteenAndTheShopStaysWhole() {
+        GuidUtil.getInstance().saveUpgradeGuid(0, RuntimeEnvironment.getApplication());
         PoiVisit.signIn("scholar", 10);
         PoiVisit.standAt("poi13");
         Intent intent = PoiVisit.intent(PoiSkillUpgradeDialogActivity.class, "poi13").putExtra("container", 9);
         String sort = firstVisit(PoiSkillUpgradeDialogActivity.class, intent, "poi13", 1, 1);
+        List<String> goods = codes(PoiVisit.goods("poi13"));
         GridView grid = open(PoiSkillUpgradeDialogActivity.class, intent);
         int skill = SKILLS.indexOf(((ShopPoiBean) grid.getAdapter().getItem(0)).getType());
 
@@ -122,6 +129,7 @@ public class PoiUpgradeDialogActivityTest {
         // level 1 to 2 costs 10, the last of Constant.SKILL_PRICE_ARRAY
         until(() -> Player.coin == 0);
         assertEquals("2", petOnServer(sort).getSkillLevel().get(skill).getLevel());
+        assertEquals(goods, codes(PoiVisit.goods("poi13")));
 
         givePet(sort, 1, 15);
         Player.coin = 1000000;
@@ -129,5 +137,9 @@ public class PoiUpgradeDialogActivityTest {
         assertEquals("等级已满，无法升级！", Server.tip());
         assertEquals("15", petOnServer(sort).getSkillLevel().get(skill).getLevel());
         assertEquals(1000000, Player.coin);
+
+        PoiVisit.signIn("reader", 0);
+        givePet(sort, 1, 1);
+        assertEquals(goods.get(0), ((ShopPoiBean) open(PoiSkillUpgradeDialogActivity.class, intent).getAdapter().getItem(0)).getCode());
     }
 }

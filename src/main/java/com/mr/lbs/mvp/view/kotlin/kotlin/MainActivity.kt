@@ -914,7 +914,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
         }
 
         imgAdd.setOnClickListener {
-            if (Player.hp - seekBarHp.progress < 0) {
+            if (Player.hp - seekBarHp.progress <= 0) {
                 TipsDialog.showTipsDialog(
                     this, window.decorView, "生命值不足！"
                 )
@@ -961,7 +961,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
     }
 
     fun toast(toast: String) {
-        ToastUtils.showLongToast(this, toast)
+        runOnUiThread { ToastUtils.showLongToast(this, toast) }
     }
 
     @SuppressLint("NewApi")

@@ -1,10 +1,13 @@
 package com.mr.lbs.mvp.view.kotlin.kotlin;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.PopupWindow;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.baidu.mapapi.model.LatLng;
 import com.mr.lbs.R;
 import com.mr.lbs.dialog.Server;
 import com.mr.lbs.constant.Constant;
@@ -12,6 +15,7 @@ import com.mr.lbs.dialog.DeadLostActivityDialog;
 import com.mr.lbs.dialog.ScoreboardActivity;
 import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.Player;
+import com.mr.lbs.utils.network.GRPC;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,6 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -95,6 +102,36 @@ public class MainActivityTest {
         assertNotNull(Main.started(main.get(), ScoreboardActivity.class));
         PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals(main.get().getString(R.string.str_battle_default_guid), ((TextView) tip.getContentView()).getText().toString());
+    }
+
+    /** The shown view with that id in any window of the app, or null. */
+    private static View shown(int id) {
+        for (View root : ReflectionHelpers.<List<View>>getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            View view = root.findViewById(id);
+            if (view != null && view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aJumpWithoutStaminaOffersHpForStaminaUpToTheHpHeld() throws Exception {
+        long uid = Main.player();
+        main = Main.start(Main.login(uid, 500, 10, 0), 39.915, 116.404);
+        DetectFragment.Companion.get().getMBaiduMap().longClickMap(new LatLng(39.916, 116.404));
+        TextView cost = (TextView) shown(R.id.tv_transform_hp);
+
+        for (int i = 1; i < 10; i++) {
+            shown(R.id.add_buy).performClick();
+        }
+        assertEquals("-HP：10", cost.getText().toString());
+        shown(R.id.add_buy).performClick();
+        assertEquals("生命值不足！", Server.tip());
+        assertEquals("-HP：10", cost.getText().toString());
+
+        shown(R.id.btn_do_transform).performClick();
+        Server.until(() -> GRPC.getInstance().getUserInfo(uid).getHealth() == 0 && Player.power == 10);
     }
 
     @Test

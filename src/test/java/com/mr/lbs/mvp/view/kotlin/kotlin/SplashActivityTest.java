@@ -1,5 +1,7 @@
 package com.mr.lbs.mvp.view.kotlin.kotlin;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -7,16 +9,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.Arrays;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The launcher: the splash fades in and hands over to the Unity scene.
+ * The launcher: the splash fades in and hands over to the Unity scene, which asks for the permissions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -31,5 +36,17 @@ public class SplashActivityTest {
 
         assertNotNull(Main.started(splash.get(), UnityActivity.class));
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void denyingTheStoragePermissionAtTheFirstStartNamesIt() {
+        UnityActivity unity = Robolectric.buildActivity(UnityActivity.class).setup().get();
+        String[] asked = shadowOf(unity).getLastRequestedPermission().requestedPermissions;
+        int[] results = new int[asked.length];
+        results[Arrays.asList(asked).indexOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)] = PackageManager.PERMISSION_DENIED;
+
+        unity.onRequestPermissionsResult(shadowOf(unity).getLastRequestedPermission().requestCode, asked, results);
+
+        assertEquals("写入存储权限已被您禁止，不授权将无法进入程序！", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
