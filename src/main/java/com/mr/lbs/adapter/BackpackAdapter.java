@@ -29,7 +29,7 @@ import lbs.base.Base;
 
 /**
  * Grid adapter for backpack slots. A slot is bound only when both its image and its number differ
- * from -1. Any other slot returns its view without binding it.
+ * from -1. Any other slot returns its view cleared of any previous item's content.
  */
 public class BackpackAdapter extends BaseAdapter {
 
@@ -137,6 +137,12 @@ public class BackpackAdapter extends BaseAdapter {
                 viewHolder.tvGrade.setVisibility(View.GONE);
                 viewHolder.bgCard.setBackground(mContext.getDrawable(R.drawable.ic_bag_grid));
             }
+        } else {
+            viewHolder.img.setBackgroundResource(0);
+            viewHolder.number.setText("");
+            viewHolder.petSpgbLayout.setVisibility(View.GONE);
+            viewHolder.tvGrade.setVisibility(View.GONE);
+            viewHolder.bgCard.setBackground(mContext.getDrawable(R.drawable.ic_bag_grid));
         }
         return convertView;
     }
