@@ -152,6 +152,7 @@ public View getView(final int position, View convertView, ViewGroup parent) {
         holder.ivX.setVisibility(View.GONE);
     }
 
+    convertView.setVisibility(position == hidePosition ? View.INVISIBLE : View.VISIBLE);
     return convertView;
 }
 

@@ -112,6 +112,7 @@ public long getItemId(int position) {
             holder.doorX.setVisibility(View.GONE);
         }
 
+        convertView.setVisibility(position == hidePosition ? View.INVISIBLE : View.VISIBLE);
         return convertView;
     }
 

@@ -89,6 +89,7 @@ public class GridViewDoorBattleAdapter extends BaseAdapter {
         holder.cardCount.setText(fragmentBeanByCardNum.getCount() + "");
 
 
+        convertView.setVisibility(position == hidePosition ? View.INVISIBLE : View.VISIBLE);
         return convertView;
     }
 
