@@ -93,6 +93,8 @@ public class MedicalHospitalAdapter extends BaseAdapter {
                 holder.bgCard.setBackground(mContext.getDrawable(R.drawable.ic_bag_grid));
             }
         } catch (Exception e) {
+            holder.tvGrade.setVisibility(View.GONE);
+            holder.bgCard.setBackground(mContext.getDrawable(R.drawable.ic_bag_grid));
 
         }
 
