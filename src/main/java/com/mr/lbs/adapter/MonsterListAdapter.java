@@ -78,24 +78,24 @@ public class MonsterListAdapter extends BaseAdapter {
         String petGradeByCode = CodeFactoryTest.getPetGradeByCode(sort);
 
         String desc = bagBean.getDesc() == null ? "" : bagBean.getDesc();
-        // Level text, grade flag, lower frame and card background are all set inside this try. An
-        // exception while parsing or reading the level skips all four for this bind.
+        // Level text, grade flag, lower frame and card background are all set inside this try. The
+        // grade views are set first; an exception while parsing or reading the level clears the level text.
         try {
+            setGradeImgView(petGradeByCode, holder);
+            ViewUtil.setBgCard(holder.bgCard, mContext, petGradeByCode);
             BagMonsterBean bagMonsterBean = new Gson().fromJson(desc, BagMonsterBean.class);
             // The level appears as a bare number here. Grade letters are shown by ivGrade instead.
             holder.tvCardLevel.setText(bagMonsterBean.getLevel() + "");
-            setGradeImgView(petGradeByCode, holder);
-            ViewUtil.setBgCard(holder.bgCard, mContext, petGradeByCode);
         } catch (Exception e) {
-
+            holder.tvCardLevel.setText("");
         }
 
         return convertView;
     }
 
     /**
-     * Only "S", "A", "B", "C" and "D" are mapped. Any other code, including an empty one, leaves
-     * ivGrade and bgCardDown as they were.
+     * Only "S", "A", "B", "C" and "D" are mapped. Any other code, including an empty one, clears
+     * ivGrade and bgCardDown.
      */
     private void setGradeImgView(String petGradeByCode, ViewHolder holder) {
         switch (petGradeByCode) {
@@ -118,6 +118,10 @@ public class MonsterListAdapter extends BaseAdapter {
             case "D":
                 holder.ivGrade.setImageResource(R.mipmap.ic_flag_grade_d);
                 holder.bgCardDown.setBackground(mContext.getResources().getDrawable(R.mipmap.ic_card_d_bg1));
+                break;
+            default:
+                holder.ivGrade.setImageDrawable(null);
+                holder.bgCardDown.setBackground(null);
                 break;
         }
     }
