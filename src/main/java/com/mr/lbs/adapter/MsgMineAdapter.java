@@ -100,6 +100,7 @@ public class MsgMineAdapter extends BaseAdapter {
                     holder.layoutKillTrophy.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
+                            v.setEnabled(false);
                             Player.coin += 1000L;
                             HttpUtils.getInstance().updateCoinRequest(Player.uid, Player.coin, new SimpleOberver() {
                                 @Override
@@ -117,13 +118,18 @@ public class MsgMineAdapter extends BaseAdapter {
 
                                         @Override
                                         public void onReqFail(Throwable e) {
-
+                                            msgMine.setPick(true);
+                                            MsgMineAdapter.this.notifyDataSetChanged();
+                                            EventBusManager.getInstance().postRefreshGold(false);
+                                            ToastUtils.showLongToast(MsgMineAdapter.this.context, "奖励领取成功！");
                                         }
                                     });
                                 }
 
                                 @Override
                                 public void onReqFail(Throwable e) {
+                                    Player.coin -= 1000L;
+                                    v.setEnabled(true);
                                     ToastUtils.showLongToast(MsgMineAdapter.this.context, "奖励领取失败！");
                                 }
                             });

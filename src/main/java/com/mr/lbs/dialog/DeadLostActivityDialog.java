@@ -191,6 +191,7 @@ public class DeadLostActivityDialog extends BaseDialogActivity implements View.O
                 HttpUtils.getInstance().updateCoinRequest(Player.uid, Player.coin, new SimpleOberver() {
                     @Override
                     public void onReqFail(Throwable t) {
+                        Player.coin += cost;
                         TipsDialog.showTipsDialog(DeadLostActivityDialog.this,
                                 DeadLostActivityDialog.this.getWindow().getDecorView(),
                                 "复活失败！");
