@@ -179,7 +179,6 @@ public class PoiHospital1Adapter extends BaseAdapter {
         if (lostHP <= 0) lostHP = 0;
         else if (lostHP >= bean.getMaxHP()) lostHP = bean.getMaxHP();
         holder.tvGoldPay.setText(lostHP + "");
-        notifyDataSetChanged();
     }
 
     /**
