@@ -214,7 +214,7 @@ public class CodeFactory {
     //---功能：通过枚举获得淡化图标
     public static int getFadeIconByENUM(int sort) {
         if (sort == EnumConstant.INVENTORY_CODE.RED_DRAGON_CHILD.getValue()) {
-            return (R.drawable.ic_long_xiao_ya_child);
+            return (R.drawable.ic_long_xiao_ya_child_fade);
         }
         if (sort == EnumConstant.INVENTORY_CODE.MICRO_ORC_DYWAYGE_S.getValue() ||
                 sort == EnumConstant.INVENTORY_CODE.MICRO_ORC_DYWAYGE_A.getValue() ||
