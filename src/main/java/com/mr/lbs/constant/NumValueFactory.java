@@ -32,11 +32,12 @@ public class NumValueFactory {
 	public static JSONObject getLockScoreObject ( ) {
 		if(petLockScoreObject == null ) {
 			String lockScoreStr = FileUtils.readStrFilesFromPath(Constant.FILE_PATH + "json/lock", "lock_score.json");
-			// Parse errors are swallowed, so the field stays null: the caller gets null and the
-			// next call reads the file again.
+			// Parse errors are logged and swallowed, so the field stays null: the caller gets null
+			// and the next call reads the file again.
 			try {
 				petLockScoreObject = JSON.parseObject(lockScoreStr);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return petLockScoreObject;
@@ -48,6 +49,7 @@ public class NumValueFactory {
 			try {
 				petLockLevelObject = JSON.parseObject(lockLevelStr);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return petLockLevelObject;
@@ -60,6 +62,7 @@ public class NumValueFactory {
 			try {
 				petLockPoiObject = JSON.parseObject(lockPoiStr);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return petLockPoiObject;
@@ -72,6 +75,7 @@ public class NumValueFactory {
 			try {
 				petWorthObject = JSON.parseObject(petWorthObjectStr);
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 		return petWorthObject;
