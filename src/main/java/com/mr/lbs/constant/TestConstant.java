@@ -412,7 +412,7 @@ public class TestConstant {
 			"\"maxUseCount\":5\n" + 
 			"},\n" + 
 			"{\n" + 
-			"\"sickName\":\"手足口病\",\n" + 
+			"\"nickName\":\"手足口病\",\n" + 
 			"\"cureValue\":\"+650\",\n" + 
 			"\"fee\":650,\n" + 
 			"\"isPortable\":\"false\",\n" + 
@@ -568,7 +568,6 @@ public class TestConstant {
 			"\"useCount\":1,\n" + 
 			"\"maxUseCount\":90\n" + 
 			"},{\n" + 
-			"{\n" + 
 			"\"nickName\":\"受伤\",\n" + 
 			"\"cureValue\":\"+18\",\n" + 
 			"\"fee\":18,\n" + 
@@ -664,7 +663,6 @@ public class TestConstant {
 			"\"useCount\":1,\n" + 
 			"\"maxUseCount\":90\n" + 
 			"},{\n" + 
-			"{\n" + 
 			"\"nickName\":\"受伤\",\n" + 
 			"\"cureValue\":\"+18\",\n" + 
 			"\"fee\":18,\n" + 
