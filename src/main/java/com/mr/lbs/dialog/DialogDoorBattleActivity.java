@@ -89,6 +89,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
     private List<Base.BackpackItem> bList = new ArrayList();
     private List<Base.Resource> poolList;
     private Base.Resource resource;
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -135,6 +136,9 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
         // This must run first, because every later step reads the resource and list fields that it
         // fills.
         initFromDate();
+        if (resource == null) {
+            return;
+        }
         initFactionData();
         initCoinView();
         produceOut();
@@ -247,8 +251,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
                     }
                     // While the battle guide step is below 3, the backpack is fetched first, and
                     // the battle starts only if it holds at least one treasure whose sort is a
-                    // monster. From step 3 on, there is no check. A failed fetch does nothing, so
-                    // the tap has no effect.
+                    // monster. From step 3 on, there is no check. A failed fetch shows a tip.
                     if (GuidUtil.getInstance().getBattleStep(DialogDoorBattleActivity.this) < 3) {
                         // This is copied into a local because the anonymous callback needs an
                         // effectively final value.
@@ -275,7 +278,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
 
                             @Override
                             public void onReqFail(Throwable throwable) {
-
+                                TipsDialog.showTipsDialog(DialogDoorBattleActivity.this, getWindow().getDecorView(), "网络异常，请稍后重试！");
                             }
                         });
 
@@ -367,13 +370,15 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
             if (resource == null) {
                 poolList = DetectFragment.Companion.get().getPoolList();
                 if (poolList == null) {
+                    finishSelf();
                     return;
                 }
                 resource = poolList.get(index);
                 if (StringUtils.newBeeStr(resource.getDesc()).equals("")) {
                     TipsDialog.showTipsDialog(this, getWindow().getDecorView(), "当前版本无法打开当前次元门！");
-                    // finishSelf does not return, so the lock and parsing steps below still run.
+                    // The dialog closes here before the resource is locked.
                     finishSelf();
+                    return;
                 }
             }
             /*处理资源锁定*/
@@ -397,6 +402,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
             }.getType());
             if (list == null) {
                 TipsDialog.showTipsDialog(this, getWindow().getDecorView(), "数据初始化失败！");
+                releaseLock();
                 finishSelf();
                 return;
             }
@@ -448,6 +454,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
         } catch (Exception e) {
             TipsDialog.showTipsDialog(this, getWindow().getDecorView(), getResources().getString(R.string.str_current_door));
             LogUtils.i("mtg", "次元门崩塌异常：" + e);
+            releaseLock();
             finishSelf();
         }
     }
@@ -564,7 +571,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
 
     private void downDismiss(TextView textView) {
         // 180000 ms is 3 minutes, ticking once per second. The label shows whole seconds left.
-        new CountDownTimer(180000, 1000) {
+        countDownTimer = new CountDownTimer(180000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long i = millisUntilFinished / 1000;
@@ -654,8 +661,17 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
     }
 
     @Override
+    public void onBackPressed() {
+        releaseLock();
+        super.onBackPressed();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         dragView = null;
         adapter = null;
         timeClose = null;
