@@ -77,6 +77,7 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
      * removed, so it tracks what is still available.
      */
     private List<Base.BackpackItem> bList = new ArrayList<Base.BackpackItem>();
+    private CountDownTimer downTimer;
 
     protected void onCreate(Bundle savedInstanceState) {
         // initAdapter must run before initData, because initDoorGridDate hands the list to the
@@ -122,6 +123,7 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
                 hateBag(position);
                 list.remove(position);
                 produceOut();
+                setDoorCombatPower();
                 adapter.notifyDataSetChanged();
             }
         });
@@ -226,7 +228,7 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
     // 倒计时
     private void downDismiss(final TextView timeView) {
         // Counts down 180 s with one tick per second. The activity closes when it ends.
-        new CountDownTimer(1000 * 180, 1000) {
+        downTimer = new CountDownTimer(1000 * 180, 1000) {
             public void onTick(long millisUntilFinished) {
                 // The cast binds before the division. For example, 179500 ms gives 179500 / 1000 =
                 // 179s.
@@ -307,9 +309,6 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
                     if (count == 0) {
                         TipsDialog.showTipsDialog(DialogDoorCreateActivity.this, getWindow().getDecorView(), "数量不够了哦！");
                         return;
-                    } else {
-                        count--;
-                        java.util.Collections.replaceAll(bList, o, o.toBuilder().setCount(count <= 0 ? 0 : count).build());
                     }
                     String desc = o.getDesc();
                     BagMonsterBean bagMonsters = new Gson().fromJson(desc, BagMonsterBean.class);
@@ -318,6 +317,8 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
                         level = bagMonsters.getLevel();
                     } else {
                         level = 1;
+                        bagMonsters = new BagMonsterBean(level, sort);
+                        bagMonsters.setHp(CodeFactoryTest.getMaxHPByLevel(sort, level));
                     }
                     int segment = bagMonsters.getSegment();
                     int hp = bagMonsters.getHp();
@@ -325,6 +326,8 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
                         TipsDialog.showTipsDialog(DialogDoorCreateActivity.this, getWindow().getDecorView(), "血量过低，请及时回复血量");
                         return;
                     }
+                    count--;
+                    java.util.Collections.replaceAll(bList, o, o.toBuilder().setCount(count <= 0 ? 0 : count).build());
                     List<BagMonsterBean.SkillLevelBean> skillLevel = bagMonsters.getSkillLevel();
                     CodeFactoryTest.getNameBySort(sort);
                     CodeFactoryTest.getMaxHPByLevel(sort, level);
@@ -452,12 +455,11 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
      */
     public void createIt() {
         // Works on a copy because doCreate removes the trailing placeholder, which the displayed
-        // list must keep. doCreate runs first, so doUpdateBag receives the copy without the
-        // placeholder.
+        // list must keep. doUpdateBag runs after a successful create, so it receives the copy
+        // without the placeholder.
         ArrayList<BagMonsterBean> doorList = new ArrayList<>();
         doorList.addAll(list);
         doCreate(doorList);
-        doUpdateBag(doorList);
     }
 
     private void doUpdateBag(ArrayList<BagMonsterBean> doorList) {
@@ -517,6 +519,7 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
                         @Override
                         public void onReqSucess(Base.Resource resource) {
                             ToastUtils.showToast(DialogDoorCreateActivity.this, "创建成功！");
+                            doUpdateBag(list);
                             EventBusManager.getInstance().postRefreshMyZoneLnkAndDOOR();
                             finishSelf();
                         }
@@ -548,6 +551,9 @@ public class DialogDoorCreateActivity extends BaseDialogActivity implements View
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         dragView = null;
         list = null;
         adapter = null;

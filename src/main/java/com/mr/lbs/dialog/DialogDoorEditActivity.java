@@ -79,6 +79,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
 
     private DragGridView dragView;
     private List<Base.BackpackItem> bList = new ArrayList<>();//怪物卡片
+    private CountDownTimer downTimer;
     private ArrayList<BagMonsterBean> list = new ArrayList<>();//怪物信息
     private GridDoorBattleAdapter adapter;//怪物适配器
     private TextView timeClose;
@@ -165,6 +166,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                 list.remove(pos);//从门中删除卡片
                 //刷新ui数据
                 produceOut();
+                setBattlePower();
                 adapter.notifyDataSetChanged();//刷新
             }
         });
@@ -286,6 +288,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
             doorTitle.setText("我的次元门");
         } catch (Exception e) {
             TipsDialog.showTipsDialog(this, getWindow().getDecorView(), getResources().getString(R.string.str_current_door));
+            releaseLock();
             finishSelf();
             EventBusManager.getInstance().postRefreshMyZoneSheetListAndDOOR();
         }
@@ -376,7 +379,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
     }
 
     private void downDismiss(final TextView timeClose) {
-        new CountDownTimer(180000, 1000) {
+        downTimer = new CountDownTimer(180000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long timeToClose = millisUntilFinished / 1000;
@@ -444,15 +447,15 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                     if (toatal == 0) {
                         TipsDialog.showTipsDialog(DialogDoorEditActivity.this, getWindow().getDecorView(), "数量不够了哦！");
                         return;
-                    } else {
-                        toatal--;
-                        java.util.Collections.replaceAll(bList, item, item.toBuilder().setCount(toatal > 0 ? toatal : 0).build());
                     }
                     String desc = item.getDesc();//查看物品信息
                     BagMonsterBean bagMonsterBean = new Gson().fromJson(desc, BagMonsterBean.class);
                     int level = 1;
                     if (bagMonsterBean != null) {//转换后的对象
                         level = bagMonsterBean.getLevel();
+                    } else {
+                        bagMonsterBean = new BagMonsterBean(level, sort);
+                        bagMonsterBean.setHp(CodeFactoryTest.getMaxHPByLevel(sort, level));
                     }
                     int segment = bagMonsterBean.getSegment();
                     int hp = bagMonsterBean.getHp();//当前卡牌hp
@@ -460,6 +463,8 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                         TipsDialog.showTipsDialog(DialogDoorEditActivity.this, getWindow().getDecorView(), "血量过低，请及时回复血量！");
                         return;
                     }
+                    toatal--;
+                    java.util.Collections.replaceAll(bList, item, item.toBuilder().setCount(toatal > 0 ? toatal : 0).build());
                     List<BagMonsterBean.SkillLevelBean> skillLevel = bagMonsterBean.getSkillLevel();
                     CodeFactoryTest.getNameBySort(sort);
                     CodeFactoryTest.getMaxHPByLevel(sort, level);
@@ -908,8 +913,17 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
     }
 
     @Override
+    public void onBackPressed() {
+        releaseLock();
+        super.onBackPressed();
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         dragView = null;
         list = null;
         poolList = null;
