@@ -101,7 +101,7 @@ public class KnapsackDialog extends DialogFragment {
     private static int clickFlag = -1;
 
     /**
-     * Always hands back the same shared dialog and overwrites the static clickFlag on every call,
+     * Hands back the shared dialog until it is destroyed and overwrites the static clickFlag on every call,
      * so the last flag passed applies to any showing instance.
      */
     public static KnapsackDialog newInstance(int flag) {
@@ -123,6 +123,14 @@ public class KnapsackDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LogUtils.i("mtg", "背包onCreate");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (knapsackDialog == this) {
+            knapsackDialog = null;
+        }
     }
 
     @Nullable
@@ -695,7 +703,7 @@ public class KnapsackDialog extends DialogFragment {
                 dialog.dismiss();
             }
         });
-        ((Activity)context).getWindow()
+        dialog.getWindow()
                 .setBackgroundDrawableResource(android.R.color.transparent);//把对话框的背景设为透明以去除边框
     }
 

@@ -1045,8 +1045,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
             gridView.adapter = ChestDialogAdapter(chestList, this)
             builder.setView(view)
             builder.setPositiveButton("确定") { dialog, _ -> dialog.dismiss() }
-            builder.create().show()
-            window.setBackgroundDrawableResource(android.R.color.transparent)
+            builder.show().window?.setBackgroundDrawableResource(android.R.color.transparent)
         } catch (e: Exception) {
             LogUtils.i("mtg", "崩溃showChestGridDialog》》" + e)
             FileUtils.saveCrashInfo2File(e, "宝箱物品显示弹窗", "宝箱异常")
