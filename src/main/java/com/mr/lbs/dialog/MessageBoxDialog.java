@@ -53,6 +53,9 @@ public class MessageBoxDialog extends DialogFragment {
         this.mContext = context;
     }
 
+    public MessageBoxDialog() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
@@ -168,11 +171,17 @@ public class MessageBoxDialog extends DialogFragment {
     }
 
     /**
-     * Fetches again and replaces the field list, so afterwards it holds the pet messages. This
-     * call is outside the try in initView.
+     * Fetches again and replaces the field list, so afterwards it holds the pet messages. If this
+     * fetch throws, the user sees a toast and the dialog closes.
      */
     private void initTab2(View view) {
-        list = myGrpc.messageList(Player.uid,2,1,10,10);
+        try{
+            list = myGrpc.messageList(Player.uid,2,1,10,10);
+        }catch (Exception e){
+            ToastUtils.showShortTaskToast(mContext,"数据加载失败！");
+            dismiss();
+            return;
+        }
         final List<MsgPetFightBean> list2 = new ArrayList<>();
         listView2 = view.findViewById(R.id.tab2_list2);
         View no2 = view.findViewById(R.id.tab2_empty);
