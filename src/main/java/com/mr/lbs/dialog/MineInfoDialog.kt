@@ -24,8 +24,8 @@ import com.mr.lbs.utils.playerVoiceByClick1
 import lbs.base.Base
 
 /**
- * Singleton state: answer lives across dialogs and init never resets it, so a new dialog starts
- * with the last chosen letter.
+ * Singleton state: answer lives across dialogs, and init resets it to the default letter
+ * for each new dialog.
  */
 object MineInfoDialog {
     val deFrag = DetectFragment.get()
@@ -33,6 +33,7 @@ object MineInfoDialog {
     var answer = "A"
 
     fun init(marker: Marker, mine: Base.Mine){
+        answer = "A"
         val mPopView = LayoutInflater.from(mainActivity).inflate(R.layout.layout_popw_detect_mine_info, null)
         //删除按钮
         val btnDelete = mPopView.findViewById<Button>(R.id.btn_delete)
