@@ -249,9 +249,9 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
             tvGrade.setText("稀有");
         }else if(petGradeByCode.equals("D")){
             tvGrade.setText("普通");
+        }else {
+            tvGrade.setText(petGradeByCode);
         }
-
-        tvGrade.setText(petGradeByCode);
     }
 
     private BagItemModel itemModel;
@@ -374,7 +374,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // A press fills and shows the panel, and a release hides it. Any exception shows a tip and
+        // A press fills and shows the panel, and a release or cancel hides it. Any exception shows a tip and
         // hides the panel instead of crashing. Examples are a skill id that is empty or a skill
         // with no attack target.
         try {
@@ -385,7 +385,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
                     if(action== MotionEvent.ACTION_DOWN){
                         setSkillDetail("S");
                         skillLayout.setVisibility(View.VISIBLE);
-                    }else if(MotionEvent.ACTION_UP==action){
+                    }else if(MotionEvent.ACTION_UP==action || MotionEvent.ACTION_CANCEL==action){
                         skillLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -393,7 +393,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
                     if(action==MotionEvent.ACTION_DOWN){
                         setSkillDetail("A");
                         skillLayout.setVisibility(View.VISIBLE);
-                    }else if (MotionEvent.ACTION_UP==action){
+                    }else if (MotionEvent.ACTION_UP==action || MotionEvent.ACTION_CANCEL==action){
                         skillLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -401,7 +401,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
                     if(action==MotionEvent.ACTION_DOWN){
                         setSkillDetail("B");
                         skillLayout.setVisibility(View.VISIBLE);
-                    }else if (MotionEvent.ACTION_UP==action){
+                    }else if (MotionEvent.ACTION_UP==action || MotionEvent.ACTION_CANCEL==action){
                         skillLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -409,7 +409,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
                     if(action==MotionEvent.ACTION_DOWN){
                         setSkillDetail("C");
                         skillLayout.setVisibility(View.VISIBLE);
-                    }else if (MotionEvent.ACTION_UP==action){
+                    }else if (MotionEvent.ACTION_UP==action || MotionEvent.ACTION_CANCEL==action){
                         skillLayout.setVisibility(View.GONE);
                     }
                     break;
@@ -439,7 +439,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
             String suffix = skillId.substring(length - 1, length);
             List<BagMonsterBean.SkillLevelBean> skillLevel = descBean.getSkillLevel();
             if(suffix.equals(skillType)){
-                String lvStr = skillLevel.get(0).getLevel();
+                String lvStr = skillLevel.get(i - skillBeanList.size() + skillLevel.size()).getLevel();
                 int lv = NumberUtil.str2Int(lvStr);
                 tvSkillLvHeadNum.setText(""+lv);
                 tvSkillLvHeadName.setText(bean.getName());
