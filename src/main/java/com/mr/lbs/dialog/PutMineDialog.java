@@ -43,12 +43,13 @@ public class PutMineDialog extends DialogFragment {
     private long terId = 0;
 
     /**
-     * Only the position and the activity are kept; terId stays at its initial value of 0.
+     * The position, the territory id and the activity are kept.
      */
     public PutMineDialog(double lat, double lon, long terId,MainActivity mainActivity) {
 
         this.lat = lat;
         this.lon = lon;
+        this.terId = terId;
         this.mainActivity = mainActivity;
     }
 
