@@ -178,7 +178,7 @@ public class DeadLostActivityDialog extends BaseDialogActivity implements View.O
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK)
             return false;
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

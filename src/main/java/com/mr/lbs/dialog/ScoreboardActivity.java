@@ -197,12 +197,12 @@ public class ScoreboardActivity extends BaseDialogActivity {
                     MainActivity.mainActivity.homeKey();
                 }
 
-                break;
+                return true;
             }
 
         }
-        // Back is always consumed, so it never finishes this activity directly.
-        return true;
+        // Back is always consumed above, so it never finishes this activity directly; other keys get the default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
     /**
