@@ -386,6 +386,7 @@ public class KnapsackDialogActivity extends BaseDialogActivity implements View.O
                 layoutCardPet.setVisibility(View.GONE);
                 ivScrollRight.setRotation(-90);
             }
+            isExpansion = !isExpansion;
         } else if (id == R.id.layout_skill_s) {
             showSkillInfo("skillS", 0);
         } else if (id == R.id.layout_skill_a) {
@@ -810,6 +811,14 @@ public class KnapsackDialogActivity extends BaseDialogActivity implements View.O
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         getWindow().setAttributes(lp);
+
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                lp.alpha = 1f;
+                getWindow().setAttributes(lp);
+            }
+        });
 
         ImageView ivDetailX = viewSkill.findViewById(R.id.iv_detail_x);
         ivDetailX.setOnClickListener(new View.OnClickListener() {
