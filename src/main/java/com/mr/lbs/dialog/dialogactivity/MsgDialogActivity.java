@@ -43,11 +43,18 @@ public class MsgDialogActivity extends BaseDialogActivity implements View.OnClic
 
     //fragment的初始化配置
     private void initFragment() {
+        fm = getSupportFragmentManager();
+        Fragment restoredBattle = fm.findFragmentByTag("0");
+        Fragment restoredMine = fm.findFragmentByTag("1");
+        if (restoredBattle != null && restoredMine != null) {
+            fragList.add(restoredBattle);
+            fragList.add(restoredMine);
+            return;
+        }
         MsgBattleListFragment msgBattleListFragment = MsgBattleListFragment.newInstance("", "");
         MsgMineListFragment msgMineListFragment = MsgMineListFragment.newInstance("", "");
         fragList.add(msgBattleListFragment);
         fragList.add(msgMineListFragment);
-        fm = getSupportFragmentManager();
         // Each fragment's tag equals its index in fragList ("0" and "1"), which is what
         // swtichFragment relies on when it looks fragments up. The battle list starts visible.
         fm.beginTransaction()

@@ -106,11 +106,18 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
     }
 
     private void initFrag() {
+        fm = getSupportFragmentManager();
+        Fragment restoredBuy = fm.findFragmentByTag("tag1");
+        Fragment restoredSell = fm.findFragmentByTag("tag2");
+        if (restoredBuy != null && restoredSell != null) {
+            listFrag.add(restoredBuy);
+            listFrag.add(restoredSell);
+            return;
+        }
         PoiShopToBuyFragment poiShopToBuyFragment = PoiShopToBuyFragment.newInstance("", "");
         PoiShopToSellFragment poiShopToSellFragment = PoiShopToSellFragment.newInstance("", "");
         listFrag.add(poiShopToBuyFragment);
         listFrag.add(poiShopToSellFragment);
-        fm = getSupportFragmentManager();
         // Both fragments are added once and only their visibility is toggled later, so each keeps
         // its state when the tabs switch.
         fm.beginTransaction()
