@@ -225,7 +225,7 @@ public class ShortcutKeyBagDialogActivity extends BaseDialogActivity {
         // Only the tapped tag stays pressed. index comes from the click position, so it is always
         // within sideDataList.
         sideDataList.get(index).setPress(true);
-        bagItemAdapter.notifyDataSetChanged();
+        bagTagAdapter.notifyDataSetChanged();
     }
 
 }
