@@ -294,6 +294,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
 
             @Override
             public void onReqFail(Throwable e) {
+                TipsDialog.showTipsDialog(PoiPetUpgradeDialogActivity.this, getWindow().getDecorView(), "背包数据获取失败，请稍后再试");
             }
         });
 
@@ -328,7 +329,8 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
                 int level = bagMonsterBean.getLevel();
                 if ((level + 3) > 15){
                     GuidUtil.getInstance().saveUpgradeGuid(4,PoiPetUpgradeDialogActivity.this);
-                    break;
+                    addShopData();
+                    return;
                 }
                 shopPoiBean.setTag(""+level);
                 setShopItemUpgradeValue(shopPoiBean,sort,level);
@@ -524,7 +526,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
     //显示升级详情界面
     private void showUpgradeDetail(final int position) {
         final ShopPoiBean shopPoiBean;
-        if(GuidUtil.getInstance().getUpgradeStep(this) < 3){
+        if(GuidUtil.getInstance().getUpgradeStep(this) < 3 && !guidList.isEmpty()){
              shopPoiBean = guidList.get(position);
         }else{
               shopPoiBean = shopList.get(position);
@@ -651,7 +653,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
                 if (hpIncrement >= 0) {
                     tvAttackIncrement.setText("+" + hpIncrement);
                 } else {
-                    tvAttackIncrement.setText("-" + hpIncrement);
+                    tvAttackIncrement.setText("" + hpIncrement);
                 }
             }
         }
@@ -733,7 +735,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
         ArrayList<ShopPoiBean> updateList;
         ShopPoiBean shopBean;
         String code;
-        if(GuidUtil.getInstance().getUpgradeStep(this) < 3){
+        if(GuidUtil.getInstance().getUpgradeStep(this) < 3 && !guidList.isEmpty()){
             updateList = guidList;
             shopBean = guidList.get(position);
              code = shopBean.getCode();
@@ -747,7 +749,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
         // The level is read again from the backpack entry, not from the tag, before anything is
         // charged. Coin prices come out of Player.coin, and segment prices come out of this pet's
         // own segment count inside its description. Both are changed locally before any request is
-        // sent.
+        // sent, and put back if the shop update fails.
         for (int j = 0; j < backpackList.size(); j++) {
             Base.BackpackItem item = backpackList.get(j);
             if (code.equals(item.getSort())) {
@@ -794,6 +796,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
                 final int upgradedLevel = mySetLevel;
                 shopBean.setTag(""+mySetLevel);
                 bagMonsterBean.setLevel(mySetLevel);
+                long addExp = LongParseUtil.parseStr(shopBean.getAttr());
                 setShopItemUpgradeValue(shopBean,shopBean.getCode(),mySetLevel);
                 if (CodeFactoryTest.isHeroMonster(code)){
                     //无技能升级-不做操作
@@ -809,6 +812,8 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
                     }
                 }
                 //再次设置升级后的背包Description
+                final Base.BackpackItem oldItem = item;
+                final int index = j;
                 item = item.toBuilder().setDesc(gson.toJson(bagMonsterBean)).build();
                 backpackList.set(j, item);
 
@@ -848,12 +853,20 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
 
                     @Override
                     public void onReqFail(Throwable e) {
-
+                        if (bagPay.getType().equals("Coin")) {
+                            Player.coin += LongParseUtil.parseStr(bagPay.getPrice());
+                            EventBusManager.getInstance().postRefreshGold(false);
+                        }
+                        backpackList.set(index, oldItem);
+                        shopBean.setTag("" + (upgradedLevel - 1));
+                        setShopItemUpgradeValue(shopBean, finalCode, upgradedLevel - 1);
+                        shopBean.setRemainCount(remainCount);
+                        adapter.notifyDataSetChanged();
+                        TipsDialog.showTipsDialog(PoiPetUpgradeDialogActivity.this, getWindow().getDecorView(), "升级失败！");
                     }
                 });
                 // The experience event is posted as soon as the shop request starts, without
                 // waiting for its result.
-                long addExp = LongParseUtil.parseStr(shopBean.getAttr());
                 EventBusManager.getInstance().postUpdatePlayerExp(false, addExp); //更新玩家界面的经验
             }
         }
