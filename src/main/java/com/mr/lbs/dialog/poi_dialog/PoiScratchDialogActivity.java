@@ -126,12 +126,13 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
     private void initHttpData() {
         try {
             baseDate = GRPC.getInstance().getShopByPIdBackException(uuid, Player.uid);
+            if (baseDate == null) {
+                finish();
+                return;
+            }
             long createdTime = baseDate.getCreatedAt() * 1000;
             long serverNowTime = GRPC.getInstance().getServerTime(Player.uid);
             boolean isSame = MyDateUtil.isSameDayByMillisecond(serverNowTime, createdTime);
-            if (baseDate == null) {
-                finish();
-            }
             if (!isSame) {
                 try {
                     HttpUtils.getInstance().delShop(Player.uid, baseDate.getId(), new SimpleOberver() {
@@ -142,7 +143,8 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
 
                         @Override
                         public void onReqFail(Throwable e) {
-
+                            ToastUtils.showLongTaskToast(PoiScratchDialogActivity.this, "数据初始化失败");
+                            finish();
                         }
                     });
                 } catch (Exception e) {
@@ -154,10 +156,10 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
                 initScratchView();
             }
         } catch (Exception e) {
-            StatusRuntimeException exception = (StatusRuntimeException) e;
+            StatusRuntimeException exception = e instanceof StatusRuntimeException ? (StatusRuntimeException) e : null;
             LogUtils.i("shopDate", "shopDate异常：" + e);
             // 5 = NOT_FOUND: the shop does not exist yet, so create it
-            if (exception.getStatus().getCode().value() == 5) {
+            if (exception != null && exception.getStatus().getCode().value() == 5) {
                 try {
                     createData();
                 } catch (Exception ee) {
@@ -189,6 +191,8 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
                     @Override
                     public void onReqFail(Throwable e) {
                         LogUtils.i("mttg", "createShop trowable:" + e);
+                        ToastUtils.showLongTaskToast(PoiScratchDialogActivity.this, "数据初始化失败");
+                        finish();
                     }
                 });
     }
@@ -249,7 +253,7 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
                 }
             }
         }
-        setView(infoBean);
+        setView(shopList.isEmpty() ? null : shopList.get(0));
     }
 
     private void setView(ShopPoiBean infoBean) {
@@ -378,7 +382,7 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
 
                 @Override
                 public void onReqFail(Throwable e) {
-
+                    TipsDialog.showTipsDialog(PoiScratchDialogActivity.this, getWindow().getDecorView(), "领取失败");
                 }
             });
         }
@@ -519,6 +523,6 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        timeTick = null;
+        clearTimeTick();
     }
 }
