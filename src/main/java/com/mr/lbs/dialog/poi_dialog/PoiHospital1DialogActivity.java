@@ -215,6 +215,8 @@ public class PoiHospital1DialogActivity extends Activity implements View.OnClick
                 @Override
                 public void onReqFail(Throwable e) {
                     LogUtils.i("mttg", "createShop trowable:" + e);
+                    ToastUtils.showLongTaskToast(PoiHospital1DialogActivity.this, "数据初始化失败");
+                    finish();
                 }
             });
         } else {

@@ -48,6 +48,7 @@ import com.mr.lbs.utils.SoundUtils;
 import com.mr.lbs.utils.StringUtils;
 import com.mr.lbs.utils.TipsDialog;
 import com.mr.lbs.utils.ViewUtil;
+import com.mr.lbs.utils.ToastUtils;
 import com.mr.lbs.utils.network.GRPC;
 import com.mr.lbs.utils.network.HttpUtils;
 import com.mr.lbs.utils.network.SimpleOberver;
@@ -231,7 +232,7 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
             //重新赋值 JsonObject
             String newAdd = GsonUtil.getInstance().getShopPoiBeanInstance().toJson(shopBeans);
             // On success the returned shop replaces shopDate before the backpack loads, since
-            // initBackPack parses shopDate's info. Failures are ignored and the grid stays empty.
+            // initBackPack parses shopDate's info. A failure shows a toast and closes the dialog.
             HttpUtils.getInstance().createShop(Player.uid,uuid,newAdd, PoiType2.getPoiTypeByStr(typeName),1,"2018/05/12 13:15:25~2018/05/12 18:15:25", new SimpleOberver<Base.Shop>() {
                 @Override
                 public void onReqSucess(Base.Shop shop) {
@@ -241,7 +242,8 @@ public class PoiPetUpgradeDialogActivity extends BaseDialogActivity implements V
 
                 @Override
                 public void onReqFail(Throwable e) {
-
+                    ToastUtils.showLongTaskToast(PoiPetUpgradeDialogActivity.this, "数据初始化失败");
+                    finish();
                 }
             });
 

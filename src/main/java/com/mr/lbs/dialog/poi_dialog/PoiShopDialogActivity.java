@@ -205,7 +205,8 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
 
                         @Override
                         public void onReqFail(Throwable e) {
-
+                            ToastUtils.showLongTaskToast(PoiShopDialogActivity.this, "数据初始化失败");
+                            finish();
                         }
                     });
                 } catch (Exception e) {
@@ -220,9 +221,9 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
         } catch (Exception e) {
             // Only gRPC status 5 (NOT_FOUND) leads to creating a new shop; any other failure
             // returns and leaves the dialog showing no goods.
-            final StatusRuntimeException statusRuntimeException = (StatusRuntimeException) e;
+            final StatusRuntimeException statusRuntimeException = e instanceof StatusRuntimeException ? (StatusRuntimeException) e : null;
             LogUtils.i("shopDate", "shopDate异常：" + e);
-            if (statusRuntimeException.getStatus().getCode().value() != 5) {
+            if (statusRuntimeException == null || statusRuntimeException.getStatus().getCode().value() != 5) {
                 return;
             }
             try {
@@ -263,6 +264,8 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
             @Override
             public void onReqFail(Throwable e) {
                 LogUtils.i("mttg", "createShop trowable:" + e);
+                ToastUtils.showLongTaskToast(PoiShopDialogActivity.this, "数据初始化失败");
+                finish();
             }
         });
     }

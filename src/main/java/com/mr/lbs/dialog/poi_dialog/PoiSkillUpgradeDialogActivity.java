@@ -43,6 +43,7 @@ import com.mr.lbs.utils.MapDistanceAccessUtil;
 import com.mr.lbs.utils.NumberUtil;
 import com.mr.lbs.utils.StringUtils;
 import com.mr.lbs.utils.TipsDialog;
+import com.mr.lbs.utils.ToastUtils;
 import com.mr.lbs.utils.network.GRPC;
 import com.mr.lbs.utils.network.HttpUtils;
 import com.mr.lbs.utils.network.SimpleOberver;
@@ -376,6 +377,8 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
                         @Override
                         public void onReqFail(Throwable e) {
                             LogUtils.i("mttg", "createShop trowable:" + e);
+                            ToastUtils.showLongTaskToast(PoiSkillUpgradeDialogActivity.this, "数据初始化失败");
+                            finish();
                         }
                     });
         } else {
