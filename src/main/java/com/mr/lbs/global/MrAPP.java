@@ -48,16 +48,22 @@ public class MrAPP extends Application {
         String[] names = assets.list(path);
         if (names == null || names.length == 0) {
             InputStream in = assets.open(path);
-            File file = new File(toDir, path);
-            file.getParentFile().mkdirs();
-            OutputStream out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
+            try {
+                File file = new File(toDir, path);
+                file.getParentFile().mkdirs();
+                OutputStream out = new FileOutputStream(file);
+                try {
+                    byte[] buffer = new byte[8192];
+                    int len;
+                    while ((len = in.read(buffer)) != -1) {
+                        out.write(buffer, 0, len);
+                    }
+                } finally {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
-            out.close();
-            in.close();
             return;
         }
         for (String name : names) {
