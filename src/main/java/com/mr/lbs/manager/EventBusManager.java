@@ -26,7 +26,7 @@ public class EventBusManager {
         HashMap<String, Object> map = new HashMap<>();
         map.put("coordinateX", X);
         map.put("coordinateY", Y);
-        EventBus.getDefault().post(new MessageEvent().setType(14));
+        EventBus.getDefault().post(new MessageEvent().setType(14).setMsg(map));
     }
 
     public void postDetectFragmentMapReDrawAll() {
