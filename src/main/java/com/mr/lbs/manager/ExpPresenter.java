@@ -13,15 +13,16 @@ public class ExpPresenter {
       * */
      static Boolean isRefreshs = false;
      /**
-      * Both requests go out without waiting for replies, and Player is updated locally at once.
+      * Both requests go out without waiting for replies, and Player is updated locally when each reply succeeds.
       * Example: exp 1200 with levelMaxExp 1000 gives level + 1 and leftover exp 200.
       */
      public static void riseLevel(long exp,int levelMaxExp){
          //LVL UP
-         HttpUtils.getInstance().updateLevelRequest(Player.uid, (int) (Player.level + 1), new SimpleOberver<lbs.player.Player.UpdateLevelResponse>() {
+         final long newLevel = Player.level + 1;
+         HttpUtils.getInstance().updateLevelRequest(Player.uid, (int) newLevel, new SimpleOberver<lbs.player.Player.UpdateLevelResponse>() {
              @Override
              public void onReqSucess(lbs.player.Player.UpdateLevelResponse response) {
-
+                 Player.level = newLevel;
 
 
              }
@@ -31,14 +32,12 @@ public class ExpPresenter {
 
              }
          });
-         // The level request above already read the old level, so this increment has to stay after
-         // it.
-         Player.level = Player.level + 1;
-         long lastExp = exp - levelMaxExp;
+         // The local level is raised only when the level request above succeeds.
+         final long lastExp = exp - levelMaxExp;
          HttpUtils.getInstance().updateExpRequest(Player.uid, lastExp, new SimpleOberver<lbs.player.Player.UpdateExpResponse>() {
              @Override
              public void onReqSucess(lbs.player.Player.UpdateExpResponse response) {
-
+                 Player.exp = lastExp;
              }
 
              @Override
@@ -46,7 +45,6 @@ public class ExpPresenter {
 
              }
          });
-         Player.exp = lastExp;
      }
 
      /**

@@ -1289,7 +1289,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
                         }
 
                         override fun onReqFail(t: Throwable?) {
-
+                            Player.exp -= exp
                         }
                     }
                 )
