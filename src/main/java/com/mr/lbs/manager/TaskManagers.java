@@ -94,16 +94,18 @@ public class TaskManagers {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                // Both files keep their list under the key task_item.
-                String everyDayTaskSP = SharedpreferencesHelp.search(MrAPP.getContext(),
-                        "taskEveryDayFile", "task_item");
-                String specailTaskSP = SharedpreferencesHelp.search(MrAPP.getContext(),
-                        "taskSpecailFile", "task_item");
-                //接下来就是把每日，限时挨着遍历
-                String everyDayTaskString = handleSth(everyDayTaskSP);
-                String specailTaskString = handleSth(specailTaskSP);
-                saveStrTask(everyDayTaskString, "taskEveryDayFile");
-                saveStrTask(specailTaskString, "taskSpecailFile");
+                synchronized (TaskManagers.class) {
+                    // Both files keep their list under the key task_item.
+                    String everyDayTaskSP = SharedpreferencesHelp.search(MrAPP.getContext(),
+                            "taskEveryDayFile", "task_item");
+                    String specailTaskSP = SharedpreferencesHelp.search(MrAPP.getContext(),
+                            "taskSpecailFile", "task_item");
+                    //接下来就是把每日，限时挨着遍历
+                    String everyDayTaskString = handleSth(everyDayTaskSP);
+                    String specailTaskString = handleSth(specailTaskSP);
+                    saveStrTask(everyDayTaskString, "taskEveryDayFile");
+                    saveStrTask(specailTaskString, "taskSpecailFile");
+                }
                 LogUtils.i("mtg", "updateTask()保存完毕");
             }
 
@@ -143,7 +145,7 @@ public class TaskManagers {
                         TaskBean task = taskBeanList.get(posList.get(j));
                         String targetCodeLocal = task.getTargetCode();
                         // Tasks whose stored target code is the text "null" are skipped.
-                        if (!targetCodeLocal.equals("null")) {
+                        if (targetCodeLocal != null && !targetCodeLocal.equals("null")) {
                             // A null targetCode turns into "null" here, which the check above
                             // already excludes, so it matches nothing.
                             if (targetCodeLocal.equals("" + targetCode)) {
@@ -184,22 +186,24 @@ public class TaskManagers {
         }
 
         try {
-            for (int i = 0; i < taskBeansList.size(); i++) {
-                TaskBean taskItem = taskBeansList.get(i);
-                // This is an identity check, so task must be the same object that is held in the
-                // list.
-                if (task == taskItem) {
-                    taskBeansList.remove(task);
-                    GRPC.getInstance().updateTaskStatusRequest(newTaskStatus, Player.uid, taskItem.getProgress(), taskItem.getId()).getTask();
-                    //刷新sp
-                    Gson gson = new Gson();
-                    String json = gson.toJson(taskBeansList);
-                    HashMap<String, String> map = new HashMap<>();
-                    map.put("task_item", json);
-                    // Saves the server time next to the list. checkLocalDayTaskIsOverdueAndDelSth
-                    // later compares it with a new time to see whether the day has changed.
-                    map.put("task_flag_date", "" + GRPC.getInstance().getServerTime(Player.uid));
-                    SharedpreferencesHelp.save(MrAPP.getContext(), taskSp, map);
+            synchronized (TaskManagers.class) {
+                for (int i = 0; i < taskBeansList.size(); i++) {
+                    TaskBean taskItem = taskBeansList.get(i);
+                    // This is an identity check, so task must be the same object that is held in the
+                    // list.
+                    if (task == taskItem) {
+                        taskBeansList.remove(task);
+                        GRPC.getInstance().updateTaskStatusRequest(newTaskStatus, Player.uid, taskItem.getProgress(), taskItem.getId()).getTask();
+                        //刷新sp
+                        Gson gson = new Gson();
+                        String json = gson.toJson(taskBeansList);
+                        HashMap<String, String> map = new HashMap<>();
+                        map.put("task_item", json);
+                        // Saves the server time next to the list. checkLocalDayTaskIsOverdueAndDelSth
+                        // later compares it with a new time to see whether the day has changed.
+                        map.put("task_flag_date", "" + GRPC.getInstance().getServerTime(Player.uid));
+                        SharedpreferencesHelp.save(MrAPP.getContext(), taskSp, map);
+                    }
                 }
             }
             return true;
@@ -213,7 +217,9 @@ public class TaskManagers {
      */
     public void delOverdueDayTask(long startDate, Context context) {
         //限时任务判断 是否在目前的时间后边 是就删除
-        checkLocalSpecailTaskIsOverdueAndDelSth(startDate, context);
+        synchronized (TaskManagers.class) {
+            checkLocalSpecailTaskIsOverdueAndDelSth(startDate, context);
+        }
     }
 
     /**
@@ -268,10 +274,11 @@ public class TaskManagers {
             specailTask.getStartDate();
             long specailTaskEndDate = specailTask.getEndDate();
             // Example: startDate 1000 and an end date of 1500 give a diff of -500, so that task is
-            // removed.
+            // kept. An end date of 0 means no end, and such a task is kept too.
             long diff = startDate - specailTaskEndDate;
-            if (diff < 0) {
+            if (specailTaskEndDate > 0 && diff > 0) {
                 taskSpecailList.remove(i);
+                i--;
             }
         }
         // The list is written back even when nothing was removed.
