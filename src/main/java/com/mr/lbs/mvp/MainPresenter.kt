@@ -70,8 +70,6 @@ private fun doLogin(resp: Passport.SigninResponse): Boolean{
             Player.hp = resp.health
         Player.diamondCount = resp.diamondCount
 
-        /*测试 */
-        Player.factionType = 2
 
         LogUtils.i("mtg", "登录成功+登录名:" + Player.name
                 + "uid:" + Player.uid)
@@ -175,12 +173,14 @@ fun backpackUpdate(count:Int, sort:String, cmdType:Int , desc:String){
                 }
 
                 override fun onReqFail(t: Throwable?) {
+                    ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
                 }
 
             })
         }
 
         override fun onReqFail(t: Throwable?) {
+            ToastUtils.showShortTaskToast(mainActivity, "获取背包失败！")
         }
 
     })
@@ -208,12 +208,14 @@ fun backpackListOpration(list: ArrayList<Backpack.UpdateCmd>, bpId:Long){
                     }
 
                     override fun onReqFail(t: Throwable?) {
+                        ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
                     }
 
                 })
         }
 
         override fun onReqFail(t: Throwable?) {
+            ToastUtils.showShortTaskToast(mainActivity, "获取背包失败！")
         }
 
         })
@@ -224,6 +226,7 @@ fun backpackListOpration(list: ArrayList<Backpack.UpdateCmd>, bpId:Long){
             }
 
             override fun onReqFail(t: Throwable?) {
+                ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
             }
 
         })
@@ -249,12 +252,14 @@ fun backpackListOpration(list: ArrayList<Backpack.UpdateCmd>, bpId:Long, callBac
                     }
 
                     override fun onReqFail(t: Throwable?) {
+                        ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
                     }
 
                 })
             }
 
             override fun onReqFail(t: Throwable?) {
+                ToastUtils.showShortTaskToast(mainActivity, "获取背包失败！")
             }
 
         })
@@ -266,6 +271,7 @@ fun backpackListOpration(list: ArrayList<Backpack.UpdateCmd>, bpId:Long, callBac
             }
 
             override fun onReqFail(t: Throwable?) {
+                ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
             }
 
         })
@@ -288,12 +294,14 @@ fun bagListOpration(list: ArrayList<Backpack.UpdateCmd>): Boolean {
                 }
 
                 override fun onReqFail(t: Throwable?) {
+                    ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
                 }
 
             })
         }
 
         override fun onReqFail(t: Throwable?) {
+            ToastUtils.showShortTaskToast(mainActivity, "获取背包失败！")
         }
 
     })
@@ -344,6 +352,7 @@ fun bagListOpration(list: ArrayList<Backpack.UpdateCmd>, bagId: Long): Boolean {
         }
 
         override fun onReqFail(t: Throwable?) {
+            ToastUtils.showShortTaskToast(mainActivity, "更新背包失败！")
         }
 
     })
