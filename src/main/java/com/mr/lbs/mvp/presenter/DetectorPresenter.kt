@@ -60,6 +60,7 @@ import com.mr.lbs.utils.ShakeClickUtils
 import com.mr.lbs.utils.SharedpreferencesHelp
 import com.mr.lbs.utils.StringUtils
 import com.mr.lbs.utils.TipsDialog
+import com.mr.lbs.utils.ToastUtils
 import com.mr.lbs.utils.network.GRPC
 import com.mr.lbs.utils.network.HttpUtils
 import com.mr.lbs.utils.network.SimpleOberver
@@ -298,6 +299,8 @@ fun initDetectorMap(mBaiduMap: BaiduMap) {
     mBaiduMap.setOnMarkerClickListener(DetectorMarkerClickListener)
     //点击画面不是marker的地方
     mBaiduMap.setOnMapClickListener(object : BaiduMap.OnMapClickListener {
+        private var poiSearchInstance: PoiSearch? = null
+
         override fun onMapClick(latLng: LatLng?) {
             LogUtils.i("mtg", "onMapClick坐标：$latLng")
         }
@@ -312,10 +315,14 @@ fun initDetectorMap(mBaiduMap: BaiduMap) {
             if (invalidClick) {
                 return
             }
-            val onGetPoiSearchResultListener = poiSearch()
-            val mPoiSearch = PoiSearch.newInstance()
-            mPoiSearch.setOnGetPoiSearchResultListener(onGetPoiSearchResultListener)
-            mPoiSearch.searchPoiDetail(PoiDetailSearchOption().poiUid(mapPoi?.uid!!))
+            var mPoiSearch = poiSearchInstance
+            if (mPoiSearch == null) {
+                val onGetPoiSearchResultListener = poiSearch()
+                mPoiSearch = PoiSearch.newInstance()
+                mPoiSearch.setOnGetPoiSearchResultListener(onGetPoiSearchResultListener)
+                poiSearchInstance = mPoiSearch
+            }
+            mPoiSearch!!.searchPoiDetail(PoiDetailSearchOption().poiUid(mapPoi?.uid!!))
         }
 
         private fun poiSearch(): OnGetPoiSearchResultListener {
@@ -682,8 +689,8 @@ fun jump(its: LatLng) {
         if (guidPresenter.bigStep >= "A" && guidPresenter.bigStep <= "D") {
             uiThread {
                 guidPresenter.doGuid(its)
-                detector(AppSettings.RADAR_RANGER, its.longitude, its.latitude)
             }
+            detector(AppSettings.RADAR_RANGER, its.longitude, its.latitude)
             randomMarker()
         } else {
             randomMarker()
@@ -704,13 +711,13 @@ fun saveJumpPosition(latLng: LatLng) {
         latLng,
         object : OnGetGeoCoderResultListener {
             override fun onGetReverseGeoCodeResult(reverseGeoCodeResult: ReverseGeoCodeResult?) {
-                val address = reverseGeoCodeResult!!.address
-                val addressDetail = reverseGeoCodeResult.addressDetail
-                val street = reverseGeoCodeResult.addressDetail!!.street
-                val city = reverseGeoCodeResult.addressDetail!!.city
+                val address = reverseGeoCodeResult?.address
+                val addressDetail = reverseGeoCodeResult?.addressDetail
+                val street = addressDetail?.street
+                val city = addressDetail?.city
                 val map = HashMap<String, String>()
                 map["KeyLocation"] = "${latLng.latitude};${latLng.longitude}"
-                map["mapCityName"] = city
+                if (city != null) map["mapCityName"] = city
                 map["offline_time"] = GRPC.getInstance().getServerTime(Player.uid).toString()
                 SharedpreferencesHelp.save(mainActivity, "MapLocation", map)
             }
@@ -855,6 +862,7 @@ fun footChest(): Int {
             }
 
             override fun onReqFail(t: Throwable) {
+                ToastUtils.showToast(MrAPP.getContext(), "数据更新失败")
             }
 
         })
@@ -1006,9 +1014,10 @@ fun checkChestCount(count: Int) {
     var chestCount = strChestCount.toInt()
     if (chestCount < 6) {
         if (chestCount + count >= 6) {
-            return
+            chestCount = 6
+        } else {
+            chestCount += count
         }
-        chestCount += count
         val map = HashMap<String, String>()
         map["chest_count"] = chestCount.toString()
         SharedpreferencesHelp.save(
