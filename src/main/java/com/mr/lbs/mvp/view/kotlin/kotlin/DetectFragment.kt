@@ -1357,41 +1357,42 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
         return position
     }
     /**
-     * Picks a random pool and accepts it only when all four waves report monsters. Otherwise it
-     * calls itself again with a fresh random pick. nextInt throws when poolMarkers is empty, and
-     * the poolList lookup relies on the same index alignment as removeOrCreateGuidList.
+     * Starts at a random pool and checks the pools in turn, returning the first one whose four
+     * waves all report monsters, or null when none does. nextInt throws when poolMarkers is empty,
+     * and the poolList lookup relies on the same index alignment as removeOrCreateGuidList.
      */
     fun getGuidPoint(): LatLng? {
         val r = Random()
-        var posNum = 0
-        posNum += r.nextInt(poolMarkers.size)
-        val resource = poolList[posNum]
-        val uid = resource.uid
-        val toJson = resource.desc
-        LogUtils.i("mtg", "真的是：" + resource.desc)
-        val className = WavesBean::class.java
-        val fromJson = Gson().fromJson(toJson, className)
-        LogUtils.i("mtg", "序列化完成？：" + resource.desc)
-        val wave1 = fromJson.wave1
-        var flow = mongsterSize(wave1)
+        val start = r.nextInt(poolMarkers.size)
+        for (k in poolMarkers.indices) {
+            val posNum = (start + k) % poolMarkers.size
+            val resource = poolList[posNum]
+            val uid = resource.uid
+            val toJson = resource.desc
+            LogUtils.i("mtg", "真的是：" + resource.desc)
+            val className = WavesBean::class.java
+            val fromJson = Gson().fromJson(toJson, className)
+            LogUtils.i("mtg", "序列化完成？：" + resource.desc)
+            val wave1 = fromJson.wave1
+            var flow = mongsterSize(wave1)
 
-        val wave2 = fromJson.wave2
-        var flow2 = mongsterSize(wave2)
+            val wave2 = fromJson.wave2
+            var flow2 = mongsterSize(wave2)
 
-        val wave3 = fromJson.wave3
-        var flow3 = mongsterSize(wave3)
+            val wave3 = fromJson.wave3
+            var flow3 = mongsterSize(wave3)
 
-        val wave4 = fromJson.wave4
-        var flow4 = mongsterSize(wave4)
+            val wave4 = fromJson.wave4
+            var flow4 = mongsterSize(wave4)
 
-        if (flow && flow2 && flow3 && flow4) {
-            val overlay: Overlay
-            overlay = poolMarkers[posNum]
-            val position = (overlay as Marker).position
-            return position
-        } else {
-            return getGuidPoint()
+            if (flow && flow2 && flow3 && flow4) {
+                val overlay: Overlay
+                overlay = poolMarkers[posNum]
+                val position = (overlay as Marker).position
+                return position
+            }
         }
+        return null
     }
 
     /**
@@ -1584,7 +1585,8 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
                 // search. The collected markers are drawn and zoomed to, the popup is closed and
                 // the history word is saved each time.
                 if (poiResult == null || poiResult!!.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
-                    if (markerList.size == 0 && radiusTemp <= 2000) {
+                    val searchAgain = markerList.size == 0 && radiusTemp <= 2000
+                    if (searchAgain) {
                         radiusTemp += radius
                         searchNearBy(seartchTxt, pageNum, pageCapacity, radiusTemp, poiNearBySearch)
                     } else if (radiusTemp > 2000) {
@@ -1603,6 +1605,9 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
                         searchPopWindow!!.dismiss()
                     }
                     savePoiHistoryWords(shameTxt)
+                    if (!searchAgain) {
+                        poiNearBySearch.destroy()
+                    }
                 }
                 if ((poiResult!!.error === SearchResult.ERRORNO.NO_ERROR)) {
                     setPoiData(pois!!, markerList)
@@ -1650,10 +1655,12 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
         mPoiSearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
 
             override fun onGetPoiResult(poiResult: PoiResult?) {
+                mPoiSearch.destroy()
                 if (poiResult == null || poiResult!!.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
                     citySearch(10, seartchTxt, mPoiCitySearch)
                     return
                 }
+                mPoiCitySearch.destroy()
                 if (poiResult!!.error === SearchResult.ERRORNO.NO_ERROR) {
                     val overlay = PoiOverlay(mBaiduMap)
                     mBaiduMap.setOnMarkerClickListener(overlay)
@@ -1681,6 +1688,7 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
         })
         mPoiCitySearch.setOnGetPoiSearchResultListener(object : OnGetPoiSearchResultListener {
             override fun onGetPoiResult(poiResult: PoiResult?) {
+                mPoiCitySearch.destroy()
                 if (poiResult == null || poiResult!!.error == SearchResult.ERRORNO.RESULT_NOT_FOUND) {
                     TipsDialog.showTipsDialog(mContext, (mContext as Activity).window.decorView, "未查询到结果！！！")
                     return
