@@ -217,12 +217,12 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
         if (StringUtils.newBeeStr(Player.name) == "") {
             ToastUtils.showLongToast(this, "账户异常，请重新登录!")
         }
-        GRPC.getInstance().updateCoinRequest(Player.uid, 200000000L)
+        GRPC.getInstance().updateCoinRequest(Player.uid, Player.coin)
         dissLoading()
         setMainActivityStationUI()
         initBackpack()
         initGuid()
-        GRPC.getInstance().updateDiamondRequest(Player.uid, 1000)
+        GRPC.getInstance().updateDiamondRequest(Player.uid, Player.diamondCount)
         initTestTask()
         EventBusManager.getInstance().postUpdatePlayerHP("")
         offlinePowerAndHPRestore()
@@ -893,7 +893,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
                 popupWindow.dismiss()
             }
 
-            if (Player.hp <= 1) {
+            if (Player.hp <= 1 || Player.hp - seekBarHp.progress < 0) {
                 TipsDialog.showTipsDialog(
                     this, window.decorView,
                     "您的血量过低，无法转换！"
@@ -1251,6 +1251,9 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
                 if (currentPower <= 0) {
 
                     currentPower = 0F
+                }
+                if (currentPower > maxPower) {
+                    currentPower = maxPower.toFloat()
                 }
                 LogUtils.i("mtg", "power更改后：$currentPower")
 
