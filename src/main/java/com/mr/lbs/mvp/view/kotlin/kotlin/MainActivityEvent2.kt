@@ -63,6 +63,7 @@ class MainActivityEvent2 (private val activity: MainActivity, private val power:
 
                     }
                     override fun onAnimationEnd(animation: Animation?) {
+                        activity.pgbPower.clearAnimation()
                         mValueAnimator = null
                     }
                     override fun onAnimationStart(animation: Animation?) {
