@@ -175,12 +175,12 @@ public class MyZoneFragment extends Fragment implements View.OnClickListener {
             //地图点击
             @Override
             public void onMapClick(LatLng latLng) {
-                // pressLnk must index an existing slot, and lnkArrays is filled only after the
-                // backpack request succeeds. A slot with an empty sort or a count of 0 counts as
+                // lnkArrays is filled only after the backpack request succeeds, so a pressLnk that
+                // indexes no existing slot, a slot with an empty sort or a count of 0 counts as
                 // nothing to place.
-                BottomLnkBean bean = lnkArrays.get(pressLnk);
-                String chooseSort = bean.getSort();
-                int count = bean.getCount();
+                BottomLnkBean bean = pressLnk < lnkArrays.size() ? lnkArrays.get(pressLnk) : null;
+                String chooseSort = bean == null ? "" : bean.getSort();
+                int count = bean == null ? 0 : bean.getCount();
                 if(chooseSort.equals("")||count==0){//没有选中可放置的道具
                     TipsDialog.showTipsDialog(context,((Activity)context).getWindow().getDecorView(),"置放物品为空！");
                 }else{
@@ -302,8 +302,8 @@ public class MyZoneFragment extends Fragment implements View.OnClickListener {
         List<Base.Mine> list = GRPC.getInstance().getMapMines(Player.uid);
         for (Base.Mine mine : list) {
             // A mine with a latitude or longitude of exactly 0 is treated as not placed and is
-            // skipped.
-            if(mine.getLatitude()!=0&&mine.getLongitude()!=0){//激活的地雷
+            // skipped, as is a mine whose status is not MINE_STATUS_MAP.
+            if(mine.getLatitude()!=0&&mine.getLongitude()!=0&&mine.getMineStatus()==Constant.MINE_STATUS_MAP){//激活的地雷
                 mineList.add(mine);
             }
         }
@@ -911,6 +911,9 @@ public class MyZoneFragment extends Fragment implements View.OnClickListener {
     public void refreshMapAndUpdateLnk() {  /*重新画地图并且刷新捷径的道具数量*/
         loadAll();
         drawAll();//重新画地雷
+        if (pressLnk >= lnkArrays.size()) {
+            return;
+        }
         BottomLnkBean bean = lnkArrays.get(pressLnk);
         // The count is lowered locally by 1 after a placement and is not refreshed from the
         // backpack. For example, 1 becomes 0, and the next map tap then shows the empty tip.
