@@ -16,11 +16,21 @@ import java.util.Date;
 
 public class TestUmengActivity extends Activity {
 
+    private Thread logThread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.test_umeng_activity);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (logThread != null) {
+            logThread.interrupt();
+        }
+        super.onDestroy();
     }
 
     private void initView() {
@@ -40,7 +50,9 @@ public class TestUmengActivity extends Activity {
             public void onClick(View view) {
                 // The worker reads log[0] on each pass, so its next append goes to the new, empty
                 // builder.
-                log[0] = new StringBuilder();
+                synchronized (log) {
+                    log[0] = new StringBuilder();
+                }
             }
         });
 
@@ -48,12 +60,12 @@ public class TestUmengActivity extends Activity {
         tvLog.setMovementMethod(ScrollingMovementMethod.getInstance());
         // The background thread adds one line per second holding the debug-log flag, the current
         // millis and the formatted time. The TextView is only touched through runOnUiThread.
-        new Thread(new Runnable() {
+        logThread = new Thread(new Runnable() {
 
             @Override
             public void run() {
                 // With Integer.MAX_VALUE passes and a one-second sleep, the loop effectively runs
-                // for as long as the process lives.
+                // until the activity is destroyed and interrupts it.
                 for (int i = 0; i < Integer.MAX_VALUE; i++) {
                     // SimpleDateFormat is not thread-safe. Making a new one on each pass keeps it
                     // unshared.
@@ -61,11 +73,17 @@ public class TestUmengActivity extends Activity {
                     long timeMillis = System.currentTimeMillis();
                     String format = simpleDateFormat.format(new Date());
                     String logMsg = UMConfigure.isDebugLog() + "->UmengIsEnable" + "_" + timeMillis + "_" + format;
-                    log[0].append("\n" + logMsg);
+                    synchronized (log) {
+                        log[0].append("\n" + logMsg);
+                    }
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            tvLog.setText(log[0].toString());
+                            String text;
+                            synchronized (log) {
+                                text = log[0].toString();
+                            }
+                            tvLog.setText(text);
                         }
                     });
 
@@ -73,9 +91,11 @@ public class TestUmengActivity extends Activity {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
+                        return;
                     }
                 }
             }
-        }).start();
+        });
+        logThread.start();
     }
 }
