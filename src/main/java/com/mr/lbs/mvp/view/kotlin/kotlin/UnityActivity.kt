@@ -107,6 +107,7 @@ class UnityActivity : UnityPlayerActivity() {
         super.onDestroy()
         LogUtils.i("mtt", "Unity onDestroy前:"+this)
         stopLocationService()
+        pd.dismiss()
         LogUtils.i("mtt", "Unity onDestroy后:"+this)
 
     }
@@ -202,7 +203,7 @@ class UnityActivity : UnityPlayerActivity() {
         LogUtils.i("mtg", "android的：" + Constant.getInstance().getUnityContent())
         // Sends the content to the Unity object "BaiduMapUnity", method "GetContainer".
         UnityPlayer.UnitySendMessage("BaiduMapUnity", "GetContainer", Constant.getInstance().getUnityContent())
-        Toast.makeText(this, "toSendMsg:", Toast.LENGTH_SHORT)
+        Toast.makeText(this, "toSendMsg:", Toast.LENGTH_SHORT).show()
         return "你好呀"
     }
 
