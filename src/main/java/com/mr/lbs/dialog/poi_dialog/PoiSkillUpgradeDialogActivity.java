@@ -663,6 +663,7 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
 
                             @Override
                             public void onReqFail(Throwable e) {
+                                currentUpgradeShop.setRemainCount(currentUpgradeShop.getRemainCount() + 1);
                                 LogUtils.i("mtg", "btn点击：" + e);
                             }
                         });

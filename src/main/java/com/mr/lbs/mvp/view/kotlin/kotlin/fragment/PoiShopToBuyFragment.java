@@ -211,7 +211,7 @@ public class PoiShopToBuyFragment extends Fragment implements View.OnClickListen
         seekBar.setProgress(num);
         tvBuyNum.setText("购买 "+num);
         tvPayCoinNum.setText(""+NumberUtil.str2Int(priceOfone)*num);
-        tvLastCount.setText("剩余 "+Html.fromHtml("<font color= '#bb6c0e'>"+(lastCount-num)+"</font>"));
+        tvLastCount.setText(Html.fromHtml("剩余 <font color= '#bb6c0e'>"+(lastCount-num)+"</font>"));
     }
 
 
@@ -302,6 +302,7 @@ public class PoiShopToBuyFragment extends Fragment implements View.OnClickListen
 
                     @Override
                     public void onReqFail(Throwable e) {
+                        shopPoiBean.setAllCount(shopPoiBean.getAllCount()+buyCount);
                         btnBuy.setClickable(true);
                         LogUtils.i("mtg","btn点击："+e);
                     }
@@ -394,6 +395,7 @@ public class PoiShopToBuyFragment extends Fragment implements View.OnClickListen
 
             @Override
             public void onReqFail(Throwable e) {
+                ToastUtils.showToast(context, "数据更新失败");
             }
 
         });
