@@ -161,6 +161,7 @@ public class PoiShopToSellFragment extends Fragment {
 			public void onReqSucess(Base.Backpack mBackpack) {
 				// This list is kept so doUpdateBag can find the desc of the sold sort.
 				treasureList = mBackpack.getTreasureList();
+				itemList.clear();
 				for (int i = 0; i < treasureList.size(); i++) {
 					Base.BackpackItem mBackpackItem = treasureList.get(i);
 					String sort = mBackpackItem.getSort();
@@ -268,6 +269,13 @@ public class PoiShopToSellFragment extends Fragment {
 
 							@Override
 							public void onReqFail(Throwable throwable) {
+								for (int i = 0; i < shopList.size(); i++) {
+									ShopPoiBean shopPoiBean = shopList.get(i);
+									if (sortCode.equals(shopPoiBean.getCode())) {
+										shopPoiBean.setRemainCount(shopPoiBean.getRemainCount() - anCount);
+									}
+								}
+								LogUtils.i("throwable", "throwable:" + throwable);
 							}
 						});
 
