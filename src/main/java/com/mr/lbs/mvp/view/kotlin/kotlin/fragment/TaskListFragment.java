@@ -354,10 +354,13 @@ public class TaskListFragment extends Fragment {
         //取差集
         List<TaskBean> newDifference = CompareUtil.getInstance().getArrayDifferent(newArray, diffArray);
 
-        // When the local list is empty, every server task is taken as is, so the status filter
-        // below does not apply.
+        // When the local list is empty, every server task not carrying TASK_STATUS[3] is taken.
         if (diffArray.size() == 0) {
-            diffArray.addAll(newArray);
+            for (TaskBean item : newArray) {
+                if (item.getStatus() != TaskManagers.TASK_STATUS[3]) {
+                    diffArray.add(item);
+                }
+            }
             return;
         }
 
@@ -407,14 +410,14 @@ public class TaskListFragment extends Fragment {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // This runs and the award is granted when the collapse animation ends, before
-                // delTask is attempted.
-                TaskManagers.getInstance().updateTask(TaskManagers.TASK_BEHAVIOUR[6], "014005007", 1);
-                getTaskAward(v, bean);
+                // This runs when the collapse animation ends. The award is granted only after a
+                // successful delTask.
                 // Only a successful delTask removes the row and triggers a server reload. The
                 // reload merges the server list again, which skips tasks marked with
                 // TASK_STATUS[3].
                 if (TaskManagers.getInstance().delTask(bean, list, status)) {
+                    TaskManagers.getInstance().updateTask(TaskManagers.TASK_BEHAVIOUR[6], "014005007", 1);
+                    getTaskAward(v, bean);
                     taskArray.remove(bean);
                     adapter.notifyDataSetChanged();
                     MyDateUtil.isSameDayByMillisecond(bean.getCreateDate(), serverTime);
