@@ -49,7 +49,7 @@ public class POICreatePresenterImpl<T> extends POICreatePresenter {
             // A tag with three or more ';' parts keeps the whole string as its key. With exactly
             // two parts, the rebuilt key equals the tag.
             String[] tagsSplit = poiTags.split(";");
-            if (tagsSplit.length > 0 && tagsSplit.length <= 2) {
+            if (tagsSplit.length > 1 && tagsSplit.length <= 2) {
                 tagKey = tagsSplit[0] + ";" + tagsSplit[1];
             }
             Gson gson = new Gson();
