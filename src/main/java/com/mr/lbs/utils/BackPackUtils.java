@@ -91,7 +91,7 @@ public class BackPackUtils {
 
             @Override
             public void onReqFail(Throwable e) {
-
+                ToastUtils.showToast(MrAPP.getContext(), "数据更新失败");
             }
         });
 
