@@ -340,6 +340,7 @@ public class ComputeUtil {
             String code = baseList.get(i);
             if (!LockUtils.isLockScoreRelease(code)) {
                 baseList.remove(code);
+                i--;
             }
         }
     }
@@ -407,14 +408,17 @@ public class ComputeUtil {
         // repeatNum is static and is increased by isRepeat, so it is reset at the start of every
         // call.
         repeatNum = 0;
-        int now = chestArray.size();
         for (int j = 0; j < applyNum; j++) {
             int num2 = RandomUtils.getRandomInt(0, numberArrayList.size());
 
             //检测Array是否与即将生成陌生数重复，如果重复就++ 反之 生成新的单位
             if (isRepeat(numberArrayList.get(num2), chestArray)) {
-                ChestItemBean chestItemBean = chestArray.get(now + j - repeatNum);
-                chestItemBean.setChestNum(chestItemBean.getChestNum() + 1);
+                for (ChestItemBean chestItemBean : chestArray) {
+                    if (chestItemBean.getChestSort().equals(numberArrayList.get(num2))) {
+                        chestItemBean.setChestNum(chestItemBean.getChestNum() + 1);
+                        break;
+                    }
+                }
             } else {
                 chestArray.add(new ChestItemBean(1, numberArrayList.get(num2)));
             }
@@ -500,8 +504,7 @@ public class ComputeUtil {
             ChestItemBean chestItemBean = chestArray.get(i);
             String array = chestItemBean.getChestSort();
             if (array.equals(numberArray)) {
-                // This counter is read by getHave2, so this method has a side effect on shared
-                // state.
+                // This counter is no longer read; getHave2 only resets it.
                 repeatNum++;//计算未来需要+1 数字的次数
                 isRepeat = true;
                 break;
