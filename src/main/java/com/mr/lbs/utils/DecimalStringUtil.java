@@ -42,7 +42,10 @@ public class DecimalStringUtil {
 
     public static String str2BigDecimalNoRoundWithPercent(String decimal, int supplement) {
         // For example, "0.5678" with 2 becomes "0.56", then 0.56 × 100 is cut to 56, giving "56%".
-        return (int) (DoubleParseUtil.parseStr(DecimalStringUtil.str2FormatNum(decimal, BigDecimal.ROUND_DOWN, supplement)) * 100) + "%";
+        if (!isNumeric(decimal)) {
+            return (int) (DoubleParseUtil.parseStr(DecimalStringUtil.str2FormatNum(decimal, BigDecimal.ROUND_DOWN, supplement)) * 100) + "%";
+        }
+        return new BigDecimal(decimal).setScale(supplement, BigDecimal.ROUND_DOWN).movePointRight(2).intValue() + "%";
     }
 
 
