@@ -3,6 +3,11 @@ package com.baidu.location;
 
 public class BDLocation {
 
+    public static final int TypeGpsLocation = 61;
+    public static final int TypeCacheLocation = 65;
+    public static final int TypeOffLineLocation = 66;
+    public static final int TypeNetWorkLocation = 161;
+
     private final double latitude;
     private final double longitude;
     private final float radius;
@@ -32,7 +37,7 @@ public class BDLocation {
         return radius;
     }
 
-    /** How the fix was made; 61 is a satellite fix, 167 a failed one. */
+    /** How the fix was made: one of the Type… codes above for a fix, another code (167 and others) for none. */
     public int getLocType() {
         return locType;
     }

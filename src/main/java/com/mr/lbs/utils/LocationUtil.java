@@ -103,11 +103,14 @@ public class LocationUtil {
         }
         mListener = new BDAbstractLocationListener() {
 
-            // A null fix, loc type 167 or falgClose set all drop the update. Nothing is stored and
-            // the callback does not fire.
+            // A null fix, a loc type other than a GPS, network, cache or offline success, or falgClose set
+            // all drop the update. Nothing is stored and the callback does not fire.
             @Override
             public void onReceiveLocation(BDLocation location) {
-                if (location == null || location.getLocType() == 167 || falgClose) {
+                if (location == null || (location.getLocType() != BDLocation.TypeGpsLocation
+                        && location.getLocType() != BDLocation.TypeNetWorkLocation
+                        && location.getLocType() != BDLocation.TypeCacheLocation
+                        && location.getLocType() != BDLocation.TypeOffLineLocation) || falgClose) {
                     Log.v("location", "------定位失败 ----------");
                     return;
                 } else {
@@ -117,6 +120,7 @@ public class LocationUtil {
                     Player.latitude = location.getLatitude();
                     Player.bdLocation = location;
                     realBdLocation = location;
+                    LocationUtil.location = location;
                     DetectFragment.Companion.get().updateLocation(location);
                     EventBusManager.getInstance().postUpdateMyZoneLocation(location);
                     Log.d(TAG, "定位Listener: " + location.getAddrStr() + "  " + location.getLongitude());
