@@ -11,17 +11,19 @@ import java.util.TimeZone;
 public class MyDateUtil {
 
 	/**
-	 * Only DAY_OF_YEAR in the default time zone is compared. The year is ignored, so the same date
-	 * in two different years returns true.
+	 * YEAR and DAY_OF_YEAR in the default time zone are compared, so the same date
+	 * in two different years returns false.
 	 */
 	public static boolean isSameDayByMillisecond(long first,long second){
 		Calendar calendar = Calendar.getInstance() ;
 		calendar.setTimeInMillis(first);
 		int firstDay = calendar.get(Calendar.DAY_OF_YEAR) ;
+		int firstYear = calendar.get(Calendar.YEAR) ;
 		calendar.setTimeInMillis(second);
 		int secondDay = calendar.get(Calendar.DAY_OF_YEAR) ;
+		int secondYear = calendar.get(Calendar.YEAR) ;
 		LogUtils.i("applog",firstDay +" " + secondDay);
-		if(firstDay == secondDay){
+		if(firstDay == secondDay && firstYear == secondYear){
 			return true ; // 是同一天
 		} 
 		return false ;// 不同一天
