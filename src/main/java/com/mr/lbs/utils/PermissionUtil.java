@@ -26,6 +26,7 @@ public class PermissionUtil {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (activity.checkSelfPermission(groupPermissionArray[i]) != PackageManager.PERMISSION_GRANTED) {
                     activity.requestPermissions(groupPermissionArray, REQUEST_PERMISSION_CODE);
+                    return;
                 }
             }
         }
