@@ -43,9 +43,10 @@ public class SoundUtils {
                 mediaPlayer = new MediaPlayer();
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 // 读取本地raw下的资源文件
+                AssetFileDescriptor file = null;
                 try {
                     LogUtils.i("mtg", "playSoundByMedia:" + System.currentTimeMillis());
-                    AssetFileDescriptor file = MrAPP.getContext().getResources().openRawResourceFd(rawId);
+                    file = MrAPP.getContext().getResources().openRawResourceFd(rawId);
                     LogUtils.i("mtg", "playSoundByMedia2:" + System.currentTimeMillis());
                     mediaPlayer.setDataSource(file.getFileDescriptor(),
                             file.getStartOffset(), file.getLength());
@@ -57,6 +58,13 @@ public class SoundUtils {
                     LogUtils.i("mtg", "playSoundByMedia4:" + System.currentTimeMillis());
                 } catch (IOException ioe) {
                     // Dropping the half-built player lets the next call try again from scratch.
+                    if (file != null) {
+                        try {
+                            file.close();
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    mediaPlayer.release();
                     mediaPlayer = null;
                 }
             }
@@ -129,9 +137,10 @@ public class SoundUtils {
         final MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         // 读取本地raw下的资源文件
+        AssetFileDescriptor file = null;
         try {
             LogUtils.i("mtg", "playShortMedia:" + System.currentTimeMillis());
-            AssetFileDescriptor file = MrAPP.getContext().getResources().openRawResourceFd(rawId);
+            file = MrAPP.getContext().getResources().openRawResourceFd(rawId);
             LogUtils.i("mtg", "playShortMedia2:" + System.currentTimeMillis());
             mediaPlayer.setDataSource(file.getFileDescriptor(),
                     file.getStartOffset(), file.getLength());
@@ -156,12 +165,22 @@ public class SoundUtils {
 
         } catch (Exception e) {
             LogUtils.i("mtg", "playShortMediaException：" + e);
+            if (file != null) {
+                try {
+                    file.close();
+                } catch (IOException ignored) {
+                }
+            }
+            mediaPlayer.release();
         }
     }
 
 
     // 用途SoundPool来播放游戏短音频
     static SoundPool soundPool = null;
+
+    private static int soundRawId;
+    private static int soundSampleId;
 
     /**
      * 公用SoundPool来播放游戏短音频
@@ -186,6 +205,7 @@ public class SoundUtils {
                 soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 5);
             }
             LogUtils.i("mtg", "  间隔时间1：" + (System.currentTimeMillis() - starTime));
+            soundRawId = rawId;
             load = soundPool.load(MrAPP.getContext(), rawId, 1);
             LogUtils.i("mtg", load + "  间隔时间2：" + (System.currentTimeMillis() - starTime));
             // load is asynchronous, so the first sound plays from this listener once decoding
@@ -193,12 +213,17 @@ public class SoundUtils {
             soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                 @Override
                 public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
-                    soundPool.play(load, 1, 1, 0, 0, 1.0f);
+                    soundSampleId = sampleId;
+                    soundPool.play(sampleId, 1, 1, 0, 0, 1.0f);
                     LogUtils.i("mtg", "  间隔时间3：" + (System.currentTimeMillis() - starTime));
                 }
             });
+        } else if (rawId != soundRawId) {
+            soundPool.unload(soundSampleId);
+            soundRawId = rawId;
+            soundPool.load(MrAPP.getContext(), rawId, 1);
         } else {
-            soundPool.play(1, 1, 1, 0, 0, 1.0f);
+            soundPool.play(soundSampleId, 1, 1, 0, 0, 1.0f);
         }
         new Handler().postDelayed(new Runnable() {
             @Override
