@@ -84,10 +84,13 @@ public class ToastUtils {
             } else if (scoreNum < 0) {
                 score.setText(scoreNum + "");
             }
-            // This uses the shared task toast, which only showTaskToast creates, so showTaskToast
-            // must have run first. Its view is replaced here.
-            toastTask.setView(v);
-            toastTask.show();
+            // The fight toast is built on first use, and its view is replaced on each call.
+            if (toastFight == null) {
+                toastFight = new Toast(context.getApplicationContext());
+                toastFight.setGravity(Gravity.CENTER, 0, 0);
+            }
+            toastFight.setView(v);
+            toastFight.show();
             isShow = true;
         }
     }
