@@ -240,8 +240,8 @@ public class GRPC {
     public Base.Chest createChest(long uid, double latitude, double longitude, int type, String question, String answer) {
         Chest.ChestCreateRequest request = Chest.ChestCreateRequest.newBuilder()
                 .setUid(uid)
-                .setLongitude(latitude)
-                .setLatitude(longitude)
+                .setLongitude(longitude)
+                .setLatitude(latitude)
                 .setType(type)
                 .setQuestion(question)
                 .setAnswer(answer)
@@ -1344,7 +1344,7 @@ public class GRPC {
      */
     private List<Base.Shop> getShopList() {
         Shop.ShopList request = Shop.ShopList.newBuilder().build();
-        return shopServiceBlockingStub.list(null).getListList();
+        return shopServiceBlockingStub.list(Base.Empty.newBuilder().build()).getListList();
     }
 
     /**
