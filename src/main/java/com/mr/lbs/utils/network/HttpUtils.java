@@ -226,7 +226,8 @@ public class HttpUtils {
                                 .setId(id).build();
                         return detectorServiceBlockingStub.get(detectorIdRequest);
                     }
-                });
+                })
+                .subscribe(r -> {}, e -> LogUtils.i("mtg", "Exception：" + e));
     }
 
     /**
@@ -780,7 +781,8 @@ public class HttpUtils {
 
                         return playerServiceBlockingStub.updateDiamondCount(updateDiamondCountRequest);
                     }
-                });
+                })
+                .subscribe(observer);
     }
 
     /**
@@ -975,7 +977,8 @@ public class HttpUtils {
 
                         return playerServiceBlockingStub.updateFactionType(request);
                     }
-                });
+                })
+                .subscribe(r -> {}, e -> LogUtils.i("mtg", "Exception：" + e));
     }
 
     private Player.UpdateScoreRequest updateScoreRequest;
@@ -1665,7 +1668,7 @@ public class HttpUtils {
                     public Territory.ResourceCreateNearbyResponse toRequest() {
                         Territory.ResourceCreateNearbyRequest resourceCreateNearbyRequest = Territory.ResourceCreateNearbyRequest.newBuilder()
                                  .setUid(com.mr.lbs.model.Player.uid).setDistance(distance).setLatitude(latitude)
-                         .setLongitude(longitude).setDescList(0,descList1).build();
+                         .setLongitude(longitude).addDescList(descList1).build();
                         return territoryServiceBlockingStub.resourceCreateNearby(resourceCreateNearbyRequest);
                     }
                 }).subscribe(observer);
@@ -1751,6 +1754,7 @@ public class HttpUtils {
                     public Task.UpdateTaskStatusResponse toRequest() {
                         Task.UpdateTaskStatusRequest request = Task.UpdateTaskStatusRequest
                                 .newBuilder()
+                                .setId(id)
                                 .setStatus(status)
                                 .setUid(uid)
                                 .setProgress(progress)
@@ -1825,7 +1829,7 @@ public class HttpUtils {
                     public List<Base.Shop> toRequest() {
                         Shop.ShopList shop = Shop.ShopList.newBuilder()
                                 .build();
-                        return shopServiceBlockingStub.list(null).getListList();
+                        return shopServiceBlockingStub.list(Base.Empty.newBuilder().build()).getListList();
                     }
                 })
                 .subscribe(observer);
