@@ -176,12 +176,12 @@ public class DragGridView extends GridView {
 			dragImageViewParams.x = (int) (event.getRawX() - dragImageView.getWidth() / 2);
 			dragImageViewParams.y = (int) (event.getRawY() - dragImageView.getHeight() / 2);
 			windowManager.updateViewLayout(dragImageView, dragImageViewParams);
-		} else if (event.getAction() == MotionEvent.ACTION_UP && isViewOnDrag) {
+		} else if ((event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) && isViewOnDrag) {
 			// 根据pointToPosition()获取被拖动对象移动到了哪个位置
 			int currentPosition = pointToPosition((int) event.getX(), (int) event.getY());
 
 			// 位置有效且发生变化时交换item
-			if (currentPosition != GridView.INVALID_POSITION && currentPosition != preDraggedOverPositon) {
+			if (event.getAction() == MotionEvent.ACTION_UP && currentPosition != GridView.INVALID_POSITION && currentPosition != preDraggedOverPositon) {
 				((GridDoorBattleAdapter) getAdapter()).swapView(preDraggedOverPositon, currentPosition);
 			}
 			// The hidden item is restored on every drag release, whether or not a swap happened.
@@ -200,6 +200,19 @@ public class DragGridView extends GridView {
 		}
 		//**注**必须return  super.onTouchEvent(event);
 		return super.onTouchEvent(event);
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		if (isViewOnDrag) {
+			((GridDoorBattleAdapter) getAdapter()).showHideView();
+			isViewOnDrag = false;
+		}
+		if ((Integer) dragImageView.getTag() == DRAG_IMG_SHOW) {
+			windowManager.removeView(dragImageView);
+			dragImageView.setTag(DRAG_IMG_NOT_SHOW);
+		}
+		super.onDetachedFromWindow();
 	}
 
 	public OnItemLongClickListener getOnLongClickListener_2() {
