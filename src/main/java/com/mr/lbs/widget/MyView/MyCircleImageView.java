@@ -74,7 +74,7 @@ public class MyCircleImageView extends View {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MyCircleImageView);
         try {
             //设置进度条的最大进度
-            max = ta.getFloat(R.styleable.MyCircleImageView_expMax,  0);
+            max = ta.getFloat(R.styleable.MyCircleImageView_expMax,  1);
 
             //设置进度条的当前进度
             progress = ta.getFloat(R.styleable.MyCircleImageView_expProgress, 0);
@@ -146,7 +146,7 @@ public class MyCircleImageView extends View {
         float rotate = percent * 360; //绘画圆圈进度条的度数（角度）
 
         //中心圆
-        float cRadius = width > height ? (width / 2f) : (height / 2f); //半径
+        float cRadius = width < height ? (width / 2f) : (height / 2f); //半径
         float x = width / 2f;
         float y = height / 2f;
         // For a 200x200 view with arcWidth 10, this is 100 - 5 - 1 = 94, the same as the arc
@@ -202,7 +202,7 @@ public class MyCircleImageView extends View {
         float textureScaleY = textureHeight / bitmapHeight;
 
         //设置内层圆的半径
-        float radius = textureWidth > textureHeight ? (textureWidth / 2f) : (textureHeight / 2f);
+        float radius = textureWidth < textureHeight ? (textureWidth / 2f) : (textureHeight / 2f);
 
         //BITMAP缩放并且移动至原点
         Matrix matrix = new Matrix();
@@ -290,5 +290,6 @@ public class MyCircleImageView extends View {
 
     public void invalidateView() {
         requestLayout();
+        invalidate();
     }
 }
