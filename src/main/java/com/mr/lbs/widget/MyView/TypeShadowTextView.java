@@ -39,15 +39,15 @@ public class TypeShadowTextView extends TypefaceView {
         int strokeColor = styledAttributes.getColor(R.styleable.ShadowTextView_strokeColor, res.getColor(android.R.color.transparent));
         int startColor = styledAttributes.getColor(R.styleable.ShadowTextView_startColor, res.getColor(android.R.color.white));
         int endColor = styledAttributes.getColor(R.styleable.ShadowTextView_endColor, res.getColor(android.R.color.white));
-        float strokeWidth = styledAttributes.getDimension(R.styleable.ShadowTextView_strokeWidthDp, 0f);
-        float gradientHeight = styledAttributes.getDimension(R.styleable.ShadowTextView_gradientHeightDp, 0f);
+        float strokeWidth = styledAttributes.getDimension(R.styleable.ShadowTextView_strokeWidthDp, 0f) / res.getDisplayMetrics().density;
+        float gradientHeight = styledAttributes.getDimension(R.styleable.ShadowTextView_gradientHeightDp, 0f) / res.getDisplayMetrics().density;
         float shadowRadius = styledAttributes.getDimension(R.styleable.ShadowTextView_shadowRadiu, 0f);
         float deviationX = styledAttributes.getDimension(R.styleable.ShadowTextView_deviationX, 0f);
         float deviationY = styledAttributes.getDimension(R.styleable.ShadowTextView_deviationY, 0f);
         int shadowColor = styledAttributes.getColor(R.styleable.ShadowTextView_shadowColors, res.getColor(android.R.color.transparent));
         styledAttributes.recycle();
 
-        setStyles(strokeColor, startColor, endColor, strokeWidth, (int) gradientHeight);
+        setStyles(strokeColor, startColor, endColor, strokeWidth, Math.round(gradientHeight));
 
         // Only the stroke casts the shadow. The gradient fill is drawn over it without one.
         strokePaint.setShadowLayer(shadowRadius, deviationX, deviationY, shadowColor);
