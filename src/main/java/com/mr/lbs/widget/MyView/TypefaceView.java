@@ -47,6 +47,7 @@ public class TypefaceView extends TextView {
         // BlurMaskFilter is not applied under hardware acceleration on older Android versions, so
         // this view draws in software.
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        txt = getText().toString();
         canvas.drawText(txt, 0, txt.length(), 50, 100, tPaint);
     }
 
