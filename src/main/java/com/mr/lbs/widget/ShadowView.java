@@ -17,7 +17,7 @@ import android.widget.ImageView;
  * ImageView that draws its image, then a grey drop shadow beneath it.
  */
 public class ShadowView extends ImageView {
-    private Paint mPaint;
+    private Paint mPaint = new Paint();
     private Context context;
 
     public ShadowView(Context context) {
@@ -40,6 +40,9 @@ public class ShadowView extends ImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (getDrawable() == null) {
+            return;
+        }
         Bitmap bitmap=drawableToBitmap(getDrawable());
         // Blur 5, offset 8px right and 8px down.
         mPaint.setShadowLayer(5, 8, 8, 0xff888888);
