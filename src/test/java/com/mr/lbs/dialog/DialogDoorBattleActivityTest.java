@@ -60,4 +60,13 @@ public class DialogDoorBattleActivityTest {
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void backingOutFreesTheDoorForOthers() throws Exception {
+        DialogDoorBattleActivity activity = open("[{\"sort\":\"101001004\",\"level\":1}]");
+        long id = ((Base.Resource) activity.getIntent().getSerializableExtra("resource")).getId();
+        assertEquals(Constant.RESOURCE_LOCK_STATUS_USED, GRPC.getInstance().resourceShow(Player.uid, id).getStatus());
+        activity.onBackPressed();
+        assertEquals(Constant.RESOURCE_LOCK_STATUS_UNUSE, GRPC.getInstance().resourceShow(Player.uid, id).getStatus());
+    }
 }

@@ -3,6 +3,7 @@ package com.mr.lbs.dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.mr.lbs.R;
 import com.mr.lbs.constant.Constant;
@@ -89,5 +90,25 @@ public class DialogDoorCreateActivityTest {
         }
         assertEquals("S阶怪物已达当前防守上限！", Server.tip());
         assertEquals(1 + 3 + 1, door.getCount()); // the pet, three heroes and the add cell
+    }
+
+    @Test
+    public void aRemovedDefenderNoLongerCountsInTheDoorsPower() throws Exception {
+        Server.player("remover");
+        Player.factionType = Constant.UFO;
+        Server.put(PET, 2, "{\"level\":1,\"hp\":50,\"skillLevel\":[{\"level\":\"3\"}]}");
+        Server.put(DOOR, 1, "");
+        DialogDoorCreateActivity activity = open();
+        GridView door = activity.findViewById(R.id.dragView);
+        TextView power = activity.findViewById(R.id.door_create_combat_power);
+        pick(picker(door), R.id.rb_d);
+        String one = power.getText().toString();
+        pick(picker(door), R.id.rb_d);
+        door.getAdapter().getView(0, null, door).findViewById(R.id.iv_x).performClick();
+        assertEquals(one, power.getText().toString());
+
+        activity.findViewById(R.id.door_create).performClick();
+        Server.until(activity::isFinishing);
+        assertEquals(one, "战: " + GRPC.getInstance().resourceList(Player.uid, 100, 1, 100).get(0).getFightingCapacity());
     }
 }

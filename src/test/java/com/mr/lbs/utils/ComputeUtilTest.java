@@ -1,8 +1,11 @@
 package com.mr.lbs.utils;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.mr.lbs.model.BagMonsterBean;
+import com.mr.lbs.model.ChestItemBean;
+import com.mr.lbs.model.Player;
 import com.mr.lbs.model.SortLevelBean;
 
 import org.junit.Test;
@@ -60,5 +63,16 @@ public class ComputeUtilTest {
         ArrayList<SortLevelBean> wild = new ArrayList<>(Arrays.asList(
                 new SortLevelBean("101002001", 9), new SortLevelBean("101001004", 1), new SortLevelBean("999999999", 1)));
         assertEquals((25 + 1) * 2.5f, util.getDoorBattlePowerByWild(wild), 0.001f);
+    }
+
+    @Test
+    public void aChestHoldsNoPetThatThePlayersScoreStillLocks() {
+        Player.score = 0;
+        for (int i = 0; i < 200; i++) {
+            for (ChestItemBean item : ComputeUtil.produceChest2()) {
+                String sort = item.getChestSort();
+                assertTrue(sort, !sort.startsWith("101") || LockUtils.isLockScoreRelease(sort));
+            }
+        }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import io.grpc.Status;
@@ -112,12 +113,20 @@ public class PoiShopDialogActivityTest {
         PoiVisit.signIn("seller", 100);
         PoiVisit.put("101001013", 1, "");
         PoiVisit.standAt("poi02");
-        GridView goods = open("poi02");
+        ActivityController<PoiShopDialogActivity> shop = Robolectric.buildActivity(PoiShopDialogActivity.class,
+                intent(PoiShopDialogActivity.class, "poi02")).setup();
+        GridView goods = shop.get().findViewById(R.id.gridGoodsView);
+        until(() -> goods.getAdapter() != null && goods.getAdapter().getCount() > 0);
 
         goods.getRootView().findViewById(R.id.tv_sell).performClick();
         GridView grid = goods.getRootView().findViewById(R.id.sell_grid);
         until(grid::isShown);
         until(() -> grid.getAdapter().getCount() == 1);
+        // Coming back to the shop lists the backpack anew, each sellable item once.
+        PoiVisit.put("101001014", 1, "");
+        shop.pause().resume();
+        until(() -> grid.getAdapter().getCount() >= 2);
+        assertEquals(2, grid.getAdapter().getCount());
         grid.performItemClick(null, 0, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.sell_count)).setText("1");

@@ -248,6 +248,10 @@ public class DetectFragmentTest {
         View claim = claim(mineMessages());
         assertEquals(View.VISIBLE, claim.getVisibility());
         claim.performClick();
+        if (claim.isEnabled()) { // a second tap before the answer, which a disabled view does not take
+            claim.performClick();
+        }
+        assertEquals(1000, Player.coin);
         Server.until(() -> GRPC.getInstance().messageList(killer, 1, 1, 25, 25).get(0).getStatus() == 2);
 
         assertEquals(1000, GRPC.getInstance().login("device", name, "secret").getCoin());

@@ -15,6 +15,7 @@ import com.mr.lbs.dialog.DeadLostActivityDialog;
 import com.mr.lbs.dialog.ScoreboardActivity;
 import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.Player;
+import com.mr.lbs.utils.ComputeUtil;
 import com.mr.lbs.utils.network.GRPC;
 
 import org.json.JSONObject;
@@ -64,6 +65,27 @@ public class MainActivityTest {
         assertEquals("3", text(R.id.tv_zuanshi));
         assertEquals("60/" + ((ProgressBar) main.get().findViewById(R.id.pgb_power)).getMax(), text(R.id.tv_power_num));
         assertEquals("逸灵", text(R.id.tv_faction));
+    }
+
+    @Test
+    public void theStartLeavesTheServersCoinAndDiamonds() throws Exception {
+        long uid = Server.player("rich");
+        String name = Player.name;
+        GRPC.getInstance().updateCoinRequest(uid, 500);
+        GRPC.getInstance().updateDiamondRequest(uid, 3);
+        main = Main.start(Main.login(uid, 500, 80, 60), 39.915, 116.404);
+
+        assertEquals(500, GRPC.getInstance().login("device", name, "secret").getCoin());
+        assertEquals(3, GRPC.getInstance().login("device", name, "secret").getDiamondCount());
+    }
+
+    @Test
+    public void staminaGainedStopsAtTheLevelsMaximum() throws Exception {
+        long uid = Main.player();
+        int max = ComputeUtil.getInstance().getPlayerMaxPowerByLevel(1);
+        main = Main.start(Main.login(uid, 500, 80, max - 1), 39.915, 116.404);
+        EventBusManager.getInstance().postUpdatePower(5f, false);
+        Server.until(() -> Player.power == max && GRPC.getInstance().getUserInfo(uid).getPhysicalStrength() == max);
     }
 
     @Test
