@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B2: a wild door (owner 2) opened from the map, next to the player.
+ * A wild door (owner 2) opened from the map, next to the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogDoorBattleActivityTest {

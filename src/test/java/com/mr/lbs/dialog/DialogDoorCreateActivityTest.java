@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * B1: a door laid from my zone with a door item, defenders added from the backpack.
+ * A door laid from my zone with a door item, defenders added from the backpack.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogDoorCreateActivityTest {

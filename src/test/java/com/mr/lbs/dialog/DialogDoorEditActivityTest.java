@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * B3: an own door managed from my zone's bottom sheet, 110 m north of the player.
+ * An own door managed from my zone's bottom sheet, 110 m north of the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogDoorEditActivityTest {
