@@ -594,11 +594,11 @@ public class GRPC {
      *
      * @throws Exception
      */
-    public void updatePlayerPosition(long uid, double longitude, double latitude) throws Exception {
+    public void updatePlayerPosition(long uid, double latitude, double longitude) throws Exception {
         Player.UpdatePlayerPositionRequest locationMsg =
                 Player.UpdatePlayerPositionRequest.newBuilder()
-                        .setLatitude(longitude)
-                        .setLongitude(latitude)
+                        .setLatitude(latitude)
+                        .setLongitude(longitude)
                         .setUid(uid).build();
 
         playerServiceBlockingStub.updatePlayerPosition(locationMsg);
