@@ -101,7 +101,7 @@ public class GuidUtil {
     }
 
     /**
-     * 跳跃之后：跳跃引导未满 3 次时继续提示跳跃
+     * 跳跃之后：跳跃引导不超过 3 次时继续提示跳跃
      */
     public void doGuidStack(Fragment fragment, Activity activity) {
         if (getJumpStep(activity) <= 3) {
