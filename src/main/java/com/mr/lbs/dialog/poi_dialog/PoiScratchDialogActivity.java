@@ -41,6 +41,7 @@ import com.mr.lbs.utils.network.HttpUtils;
 import com.mr.lbs.utils.network.SimpleOberver;
 import com.mr.lbs.widget.MyView.ScratchView;
 
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import java.util.ArrayList;
@@ -158,8 +159,8 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
         } catch (Exception e) {
             StatusRuntimeException exception = e instanceof StatusRuntimeException ? (StatusRuntimeException) e : null;
             LogUtils.i("shopDate", "shopDate异常：" + e);
-            // 5 = NOT_FOUND: the shop does not exist yet, so create it
-            if (exception != null && exception.getStatus().getCode().value() == 5) {
+            // NOT_FOUND: the shop does not exist yet, so create it
+            if (exception != null && exception.getStatus().getCode() == Status.Code.NOT_FOUND) {
                 try {
                     createData();
                 } catch (Exception ee) {

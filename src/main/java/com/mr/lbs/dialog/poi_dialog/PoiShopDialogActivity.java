@@ -41,6 +41,7 @@ import com.mr.lbs.utils.network.GRPC;
 import com.mr.lbs.utils.network.HttpUtils;
 import com.mr.lbs.utils.network.SimpleOberver;
 
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 
 import java.util.ArrayList;
@@ -219,11 +220,11 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
 
 
         } catch (Exception e) {
-            // Only gRPC status 5 (NOT_FOUND) leads to creating a new shop; any other failure
+            // Only gRPC status NOT_FOUND leads to creating a new shop; any other failure
             // returns and leaves the dialog showing no goods.
             final StatusRuntimeException statusRuntimeException = e instanceof StatusRuntimeException ? (StatusRuntimeException) e : null;
             LogUtils.i("shopDate", "shopDate异常：" + e);
-            if (statusRuntimeException == null || statusRuntimeException.getStatus().getCode().value() != 5) {
+            if (statusRuntimeException == null || statusRuntimeException.getStatus().getCode() != Status.Code.NOT_FOUND) {
                 return;
             }
             try {

@@ -44,8 +44,7 @@ class DoorDetailObserver(val intentRef: Ref.ObjectRef<Intent?>, val poiResult: P
         LogUtils.i("mtg", "永久次元门异常：$t")
         // A failure that is not a StatusRuntimeException gets the collapse tip.
         val status = (t as? io.grpc.StatusRuntimeException)?.getStatus()
-        // 5 == NOT_FOUND
-        if (status?.code?.value() == 5) {
+        if (status?.code == io.grpc.Status.Code.NOT_FOUND) {
             createDoorData(2L, poiResult!!.location.latitude, poiResult!!.location.longitude, poiResult.name, intentRef.element!!, poiResult.uid, 3)
         } else {
             TipsDialog.showTipsDialog(mainActivity, mainActivity.window.decorView, "啊哦！当前结界发生了坍塌！")
