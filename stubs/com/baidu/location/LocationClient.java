@@ -17,8 +17,6 @@ import java.util.List;
 
 public final class LocationClient {
 
-    /** Satellite fix. */
-    private static final int GPS_FIX = 61;
     /** Accuracy of the stand-in device, in metres. */
     private static final float ACCURACY = 10f;
 
@@ -96,7 +94,7 @@ public final class LocationClient {
             SearchServer.Poi poi = SearchServer.nearest(new LatLng(deviceLatitude, deviceLongitude), SearchServer.ADDRESS_RANGE);
             address = poi == null ? null : poi.address;
         }
-        BDLocation fix = new BDLocation(deviceLatitude, deviceLongitude, ACCURACY, GPS_FIX, city, address);
+        BDLocation fix = new BDLocation(deviceLatitude, deviceLongitude, ACCURACY, BDLocation.TypeGpsLocation, city, address);
         for (BDAbstractLocationListener listener : new ArrayList<>(listeners)) {
             listener.onReceiveLocation(fix);
         }
