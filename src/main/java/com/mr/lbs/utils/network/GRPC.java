@@ -1343,7 +1343,6 @@ public class GRPC {
      * @return
      */
     private List<Base.Shop> getShopList() {
-        Shop.ShopList request = Shop.ShopList.newBuilder().build();
         return shopServiceBlockingStub.list(Base.Empty.newBuilder().build()).getListList();
     }
 

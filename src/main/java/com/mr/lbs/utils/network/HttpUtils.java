@@ -1827,8 +1827,6 @@ public class HttpUtils {
                 .httpRequest(new ReqCall<List<Base.Shop>>() {
                     @Override
                     public List<Base.Shop> toRequest() {
-                        Shop.ShopList shop = Shop.ShopList.newBuilder()
-                                .build();
                         return shopServiceBlockingStub.list(Base.Empty.newBuilder().build()).getListList();
                     }
                 })
