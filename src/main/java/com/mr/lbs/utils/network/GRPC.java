@@ -393,14 +393,14 @@ public class GRPC {
      * 移动地雷
      *
      * @param mineID    地雷ID
-     * @param latitude  拖动后经度
-     * @param longitude 拖动后纬度
+     * @param longitude 拖动后经度
+     * @param latitude  拖动后纬度
      */
-    public Base.Mine moveMine(long mineID, double latitude, double longitude) {
+    public Base.Mine moveMine(long mineID, double longitude, double latitude) {
         Mine.MineMoveRequest request = Mine.MineMoveRequest.newBuilder()
                 .setId(mineID)
-                .setLongitude(latitude)
-                .setLatitude(longitude)
+                .setLongitude(longitude)
+                .setLatitude(latitude)
                 .build();
         return mineServiceBlockingStub.move(request);
     }
@@ -468,13 +468,13 @@ public class GRPC {
      * 引爆地雷
      * @param mineId 地雷id
      * @param uid 用户uid
-     * @param equipId 爆炸类型
+     * @param explosionType 爆炸类型
      */
-    public Mine.ExplodeMineResponse mineExplode(long mineId, long uid, int equipId) {
+    public Mine.ExplodeMineResponse mineExplode(long mineId, long uid, int explosionType) {
         Mine.ExplodeMineRequest request = Mine.ExplodeMineRequest.newBuilder()
                 .setId(mineId)
                 .setUid(uid)
-                .setExplosionType(equipId)
+                .setExplosionType(explosionType)
                 .build();
         Mine.ExplodeMineResponse response = mineServiceBlockingStub.explodeMine(request);
         return response;
@@ -818,11 +818,11 @@ public class GRPC {
      * @param uid
      * @return
      */
-    public int updateMessage(long uid, long messageId, int updateContent) {
+    public int updateMessage(long uid, long messageId, int status) {
         Message.MessageUpdateRequest request = Message.MessageUpdateRequest.newBuilder()
                 .setUid(uid)
                 .setId(messageId)
-                .setStatus(updateContent)
+                .setStatus(status)
                 .build();
         messageServiceStub.updateStatus(request);
         return messageServiceStub.updateStatus(request).getStatus();
