@@ -63,20 +63,20 @@ public class MobClickAgentManager {
     /**
      * 购买物品
      */
-    public void buySth(String itemId, String buyCount, String buyPrice) {
+    public void buySth(String itemId, String itemName, String buyCount) {
         HashMap<String, String> map = makeHashMap();
         map.put("buyCode", itemId);
-        map.put("buyName", buyCount);
-        map.put("buyPrice", buyPrice);
+        map.put("buyName", itemName);
+        map.put("buyPrice", buyCount);
         MobclickAgent.onEvent(MrAPP.getContext(), "buy_sth", map);
     }
 
     /**
      * 拾取道具
      */
-    public void pickResource(String resourceName, String changeNum) {
+    public void pickResource(String resId, String changeNum) {
         HashMap<String, String> map = makeHashMap();
-        map.put("resId", resourceName);
+        map.put("resId", resId);
         map.put("pickNum", changeNum);
         MobclickAgent.onEvent(MrAPP.getContext(), "pick_door_product", map);
     }
@@ -124,9 +124,9 @@ public class MobClickAgentManager {
     /**
      * 占领别人地门
      */
-    public void occupyDoor(String uID) {
+    public void occupyDoor(String resId) {
         HashMap<String, String> map = makeHashMap();
-        map.put("resId", uID);
+        map.put("resId", resId);
         MobclickAgent.onEvent(MrAPP.getContext(), "occupy_door_count", map);
     }
 
@@ -142,12 +142,12 @@ public class MobClickAgentManager {
     /**
      * 宠物技能升级
      */
-    public void buySkillUpdate(String petCode, String skillType, String skillCode,
+    public void buySkillUpdate(String petCode, String skillType, String skillName,
                                String skillLvl) {
         HashMap<String, String> map = makeHashMap();
         map.put("petCode", petCode);
         map.put("skillType", skillType);
-        map.put("skillName", skillCode);
+        map.put("skillName", skillName);
         map.put("skillLv", skillLvl);
         MobclickAgent.onEvent(MrAPP.getContext(), "buy_skill_upgrade", map);
     }
