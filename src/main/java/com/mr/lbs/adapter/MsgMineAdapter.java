@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mr.lbs.R;
+import com.mr.lbs.constant.Constant;
 import com.mr.lbs.constant.eventbus.MessageEvent;
 import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.Player;
@@ -107,7 +108,7 @@ public class MsgMineAdapter extends BaseAdapter {
                                 public void onReqSucess(Object response) {
                                     GameVoicePlayerKt.playerVoiceByManyGold();
 
-                                    HttpUtils.getInstance().updateMessage(Player.uid, msgMine.getMsgId(), 2, new SimpleOberver() {
+                                    HttpUtils.getInstance().updateMessage(Player.uid, msgMine.getMsgId(), Constant.MSG_PICKED, new SimpleOberver() {
                                         @Override
                                         public void onReqSucess(Object response) {
                                             msgMine.setPick(true);

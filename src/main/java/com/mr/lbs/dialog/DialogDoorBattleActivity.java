@@ -302,7 +302,7 @@ public class DialogDoorBattleActivity extends BaseDialogActivity implements View
      * never called on this path.
      */
     private void doBattle(int consumePower) {
-        GRPC.getInstance().resourceStatusUpdate(Player.uid, resource.getId(), 1);
+        GRPC.getInstance().resourceStatusUpdate(Player.uid, resource.getId(), Constant.RESOURCE_LOCK_STATUS_USED);
         // For example, resource id 15 with owner uid 7 gives {"containerId":15,"opponentId":7}.
         String s = "{\"containerId\":" + String.valueOf(resource.getId()) + ",\"opponentId\":" + String.valueOf(resource.getUid()) + "}";
         GRPC.getInstance().setTempFight(Player.uid, s);

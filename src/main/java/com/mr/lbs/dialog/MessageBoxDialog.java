@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.mr.lbs.R;
+import com.mr.lbs.constant.Constant;
 import com.mr.lbs.adapter.MsgMineAdapter;
 import com.mr.lbs.adapter.MsgPetFightAdapter;
 import com.mr.lbs.model.MsgPetFightBean;
@@ -95,7 +96,7 @@ public class MessageBoxDialog extends DialogFragment {
             dismiss();
             return;
         }
-        LogUtils.i("mtg", "CONSTANT.MSG_MINE:" + 1);
+        LogUtils.i("mtg", "CONSTANT.MSG_MINE:" + Constant.MSG_MINE);
         initTab1(view);
         initTab2(view);
     }
@@ -128,12 +129,12 @@ public class MessageBoxDialog extends DialogFragment {
          listView1 =  view.findViewById(R.id.tab1_list1);
         View no1 = view.findViewById(R.id.tab1_empty);
         for(Base.Message ms:list){
-            if(ms.getType() == 1){
+            if(ms.getType() == Constant.MSG_MINE){
                 Gson gson = new Gson();
                 MsgMine msgMine = gson.fromJson(ms.getContent(),MsgMine.class);
 
                 // Status 1 maps to not picked; any other status maps to picked.
-                if(ms.getStatus() == 1){
+                if(ms.getStatus() == Constant.MSG_UNPICKED){
                     msgMine.setPick(false);
                 }else{
                     msgMine.setPick(true);
@@ -186,7 +187,7 @@ public class MessageBoxDialog extends DialogFragment {
         listView2 = view.findViewById(R.id.tab2_list2);
         View no2 = view.findViewById(R.id.tab2_empty);
         for(Base.Message ms:list){
-            if(ms.getType() == 2){
+            if(ms.getType() == Constant.MSG_MONSTER){
                 Gson gson = new Gson();
                 MsgPetFightBean msgPetFightBean = gson.fromJson(ms.getContent(),MsgPetFightBean.class);
                 list2.add(msgPetFightBean);

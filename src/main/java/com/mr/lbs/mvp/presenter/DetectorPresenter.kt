@@ -144,10 +144,10 @@ private fun oprationMine(mineId: Long) {
     LogUtils.i("mtg", "anMine.uid：${anMine.uid}anMine.uid：")
 
     if (anMine.uid == 0L) {
-        myGrpc.createMessage(targetUid, toJson, 1)
+        myGrpc.createMessage(targetUid, toJson, Constant.MSG_MINE)
     } else {
-        myGrpc.createMessage(targetUid, toJson, 1)//被害者
-        myGrpc.createMessage(anMine.uid, toJson2, 1)
+        myGrpc.createMessage(targetUid, toJson, Constant.MSG_MINE)//被害者
+        myGrpc.createMessage(anMine.uid, toJson2, Constant.MSG_MINE)
     }
 }
 
@@ -747,7 +747,7 @@ private fun footMine(): Int {
     val size = nearbyMines.size
     if (size > 0) {
         LogUtils.i("mtg", "更新后血量:" + Player.hp)
-        GRPC.getInstance().updateHP(Player.uid, 0, Player.hp, 3)
+        GRPC.getInstance().updateHP(Player.uid, 0, Player.hp, Constant.BLOOD_MINE_HIT)
         if (Player.hp <= 0) {
             Thread {
                 val mine = nearbyMines[nearbyMines.size - 1].mine
@@ -965,7 +965,7 @@ fun nearbyChest(): Int {
             val chestModel = ChestModel()
             chestModel.cid = it.id
             chestModel.setPickChestUid(Player.uid)
-            myGrpc.createMessage(Player.uid, Gson().toJson(chestModel), 3)
+            myGrpc.createMessage(Player.uid, Gson().toJson(chestModel), Constant.MSG_CHEST)
         }
     }
     return nearbyCount

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import lbs.backpack.Backpack;
 import lbs.base.Base;
@@ -67,8 +68,8 @@ public class NetworkLayerTest {
         HttpUtils.getInstance().getResourceByBdId(uid, "bd-no-door", missing);
         missing.await();
         assertNull(missing.value);
-        // DoorDetailObserver reads 5 (NOT_FOUND) as "no door yet, create it"
-        assertEquals(5, ((StatusRuntimeException) missing.error).getStatus().getCode().value());
+        // DoorDetailObserver reads NOT_FOUND as "no door yet, create it"
+        assertEquals(Status.Code.NOT_FOUND, ((StatusRuntimeException) missing.error).getStatus().getCode());
         assertTrue(missing.onMainLooper);
     }
 
