@@ -176,8 +176,7 @@ public class BackPackUtils {
                         // slots posts one refresh per slot.
                         for (int j = 0; j < 4; j++) {
                             String key = Constant.KEY_LNK + j;
-                            MrAPP.getContext().getPackageName();
-                            String lnk = SharedpreferencesHelp.search(MrAPP.getContext(), MrAPP.getContext().getPackageName(), Constant.KEY_LNK + j);
+                            String lnk = SharedpreferencesHelp.search(MrAPP.getContext(), MrAPP.getContext().getPackageName(), key);
                             if (sort.equals(lnk)) {
                                 EventBusManager.getInstance().postRefreshMyZoneLnkAndDOOR();
                             }

@@ -34,7 +34,7 @@ object DetectorMarkerClickListener : BaiduMap.OnMarkerClickListener {
             if (iconType == 1 ) {//玩家信息
                 // Each marker list runs parallel to its data list, so a marker's index in
                 // playerMarkers selects its entry in playerList.
-                val user = deFrag.playerList[deFrag.playerMarkers.indexOf(marker)] as Base.User;
+                val user = deFrag.playerList[deFrag.playerMarkers.indexOf(marker)];
                 PlayerInfoDialog.init(marker, user)
             } else if (iconType == 2 ) {//矿山信息
                 val mineList = deFrag.mineList
@@ -48,8 +48,8 @@ object DetectorMarkerClickListener : BaiduMap.OnMarkerClickListener {
             } else if (iconType == 4) {//怪物信息
                 LogUtils.i("mtg", "狗！！！");
                 val index = deFrag.monsterMarkers.indexOf(marker)
-                val list = deFrag.monsterList[index] as Base.Monster
-                val dialog = MonsterInfoDialog(list, marker.position, mainActivity);
+                val monster = deFrag.monsterList[index]
+                val dialog = MonsterInfoDialog(monster, marker.position, mainActivity);
                 dialog.setStyle(0, R.style.dialogstyle)
                 dialog.show(mainActivity.supportFragmentManager, "")
 

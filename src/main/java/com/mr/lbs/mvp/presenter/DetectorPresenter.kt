@@ -638,7 +638,6 @@ fun createWildDoorData(intent: Intent, resource: Base.Resource) {
 }
 
 fun jumpPower(jumpDistance: Double): Boolean {
-    val power = Player.power
     val tCost = (jumpDistance / 100).toFloat()
     if (Player.power == 0f) {
         mainActivity.showSellHP()
@@ -711,10 +710,7 @@ fun saveJumpPosition(latLng: LatLng) {
         latLng,
         object : OnGetGeoCoderResultListener {
             override fun onGetReverseGeoCodeResult(reverseGeoCodeResult: ReverseGeoCodeResult?) {
-                val address = reverseGeoCodeResult?.address
-                val addressDetail = reverseGeoCodeResult?.addressDetail
-                val street = addressDetail?.street
-                val city = addressDetail?.city
+                val city = reverseGeoCodeResult?.addressDetail?.city
                 val map = HashMap<String, String>()
                 map["KeyLocation"] = "${latLng.latitude};${latLng.longitude}"
                 if (city != null) map["mapCityName"] = city

@@ -324,10 +324,9 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
      * API 16 and up uses removeOnGlobalLayoutListener, older versions use the deprecated name.
      */
     private fun getGuid() {
-        Constant.getInstance().getCurrentStep()
         val currentStep = Constant.getInstance().getCurrentStep()
         LogUtils.i("mtg", "currentStep>>" + currentStep)
-        if (currentStep >= Constant.guidArrays[9] as Int) {
+        if (currentStep >= Constant.guidArrays[9]) {
             return
         }
         if (Constant.guidArrays.contains(currentStep)) {

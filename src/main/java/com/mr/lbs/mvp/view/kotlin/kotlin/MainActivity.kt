@@ -29,7 +29,6 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.FrameLayout
@@ -1159,7 +1158,7 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
     }
 
     fun removeAnimation(v: View) {
-        v.animation = null as Animation?
+        v.animation = null
         v.clearAnimation()
     }
 
