@@ -429,7 +429,7 @@ public class KnapsackDialog extends DialogFragment {
 
             @Override
             public void onClick(View v) {
-                BagItemModel bagItemModel = (BagItemModel) bagAdapter.getBagList().get(position);
+                BagItemModel bagItemModel = bagAdapter.getBagList().get(position);
                 String sortCode = bagItemModel.getSortCode();
 
                 // Sort codes shorter than six characters keep an empty prefix and match neither
@@ -447,7 +447,7 @@ public class KnapsackDialog extends DialogFragment {
                     }
 
                     for (int i = 0; i < NumValueFactory.getShopDetailDataList().size(); i++) {
-                        InventoryNumBean shopNumBean = (InventoryNumBean) NumValueFactory.getShopDetailDataList().get(i);
+                        InventoryNumBean shopNumBean = NumValueFactory.getShopDetailDataList().get(i);
                         String sort = shopNumBean.getSort();
                         if (sort.equals(sortCode)) {
                             String effect = shopNumBean.getEffect();
@@ -505,7 +505,7 @@ public class KnapsackDialog extends DialogFragment {
 
             @Override
             public void onClick(View v) {
-                BagItemModel itemModel = (BagItemModel) bagAdapter.getBagList().get(position);
+                BagItemModel itemModel = bagAdapter.getBagList().get(position);
                 showInfoDialog(itemModel);
                 popupWindow.dismiss();
             }
@@ -573,7 +573,7 @@ public class KnapsackDialog extends DialogFragment {
                     //插入治疗音效
                     GameVoicePlayerKt.playerVoiceHPrestore();
                     //点击后，食物减一
-                    BagItemModel bagItemModel = (BagItemModel) bagAdapter.getBagList().get(indexBybList);
+                    BagItemModel bagItemModel = bagAdapter.getBagList().get(indexBybList);
                     String sortCode = bagItemModel.getSortCode();
                     int number = bagItemModel.getNumber();
 
@@ -613,7 +613,7 @@ public class KnapsackDialog extends DialogFragment {
                     // clamped to the range 0 to the level maximum. For example, 30 HP + 50 with a
                     // maximum of 60 gives 60.
                     for (int i = 0; i < NumValueFactory.getShopDetailDataList().size(); i++) {
-                        InventoryNumBean shopNumBean = (InventoryNumBean) NumValueFactory.getShopDetailDataList().get(i);
+                        InventoryNumBean shopNumBean = NumValueFactory.getShopDetailDataList().get(i);
                         String sort = shopNumBean.getSort();
                         if (bagItemModel.getSortCode().equals(sort)) {
                             String effect = shopNumBean.getEffect();//道具数值

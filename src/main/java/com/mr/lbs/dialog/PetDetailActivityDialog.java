@@ -84,7 +84,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
         }
         if(valuePetDetailsBean!=null){
             tvSummary.setText(StringUtils.newBeeStr(valuePetDetailsBean.getSummary()));
-            tvMoveSpeed.setText(""+(int)this.valuePetDetailsBean.getMoveSpeed());
+            tvMoveSpeed.setText(""+this.valuePetDetailsBean.getMoveSpeed());
             setPetBaseAttack(petCurLevel);
             setSkillView(gradeStr);//技能及技能的等级设置
         }
@@ -452,7 +452,7 @@ public class PetDetailActivityDialog extends Activity implements View.OnClickLis
                 tvSkillSpeed.setText(""+bean.getActTime());
                 // Only the first attack target is shown.
                 tvSkillTarget.setText(bean.getAttackTarget().get(0).getTypeInfo());
-                tvSkillScope.setText(""+(int)bean.getEffectScope());
+                tvSkillScope.setText(""+bean.getEffectScope());
 
             }
         }

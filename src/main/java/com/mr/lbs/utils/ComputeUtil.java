@@ -644,7 +644,7 @@ public class ComputeUtil {
         ArrayList<SortLevelBean> arrayList = new ArrayList<>();//产生
         LevelScoreGradeBean levelScoreGradeBean = null;//记录等级信息
         for (int i = 0; i < NumValueFactory.getLevelScoreGradeJSONList().size(); i++) {
-            levelScoreGradeBean = (LevelScoreGradeBean) NumValueFactory.getLevelScoreGradeJSONList().get(i);
+            levelScoreGradeBean = NumValueFactory.getLevelScoreGradeJSONList().get(i);
             // The row used is the first whose score exceeds Player.score, or the last row if none
             // does. An empty table leaves levelScoreGradeBean null, and the next line fails.
             if (levelScoreGradeBean.getScore() > Player.score) {

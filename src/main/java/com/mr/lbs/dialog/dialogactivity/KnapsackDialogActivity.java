@@ -636,7 +636,7 @@ public class KnapsackDialogActivity extends BaseDialogActivity implements View.O
         // The loop does not stop at the first match. Each entry with this sort posts its effect
         // and updates the task.
         for (int i = 0; i < NumValueFactory.getShopDetailDataList().size(); i++) {
-            InventoryNumBean data = (InventoryNumBean) NumValueFactory.getShopDetailDataList().get(i);
+            InventoryNumBean data = NumValueFactory.getShopDetailDataList().get(i);
             if (data.getSort().equals(sort)) {
                 int effecte = NumberUtil.str2Int(data.getEffect());
                 int maxPower = ComputeUtil.getInstance().getPlayerMaxPowerByLevel((int) Player.level);
@@ -931,7 +931,7 @@ public class KnapsackDialogActivity extends BaseDialogActivity implements View.O
                     // indexBybList is a position in the grid's current list, captured when the
                     // dialog opened. On the pet tab that is the filtered, grade-ordered list, not
                     // battlePetList.
-                    BagItemModel cost = (BagItemModel) bagItemPetAdapter.getList().get(indexBybList);
+                    BagItemModel cost = bagItemPetAdapter.getList().get(indexBybList);
                     cost.getSortCode();
                     int costNum = cost.getNumber();
 
@@ -962,7 +962,7 @@ public class KnapsackDialogActivity extends BaseDialogActivity implements View.O
                     // the new hp. Example: hp 40 with effect 30 and max 60 gives 70, which is
                     // clamped to 60.
                     for (int i = 0; i < NumValueFactory.getShopDetailDataList().size(); i++) {
-                        InventoryNumBean data = (InventoryNumBean) NumValueFactory.getShopDetailDataList().get(i);
+                        InventoryNumBean data = NumValueFactory.getShopDetailDataList().get(i);
                         String sort = data.getSort();
                         if (cost.getSortCode().equals(sort)) {
                             int str2Int = NumberUtil.str2Int(data.getEffect());

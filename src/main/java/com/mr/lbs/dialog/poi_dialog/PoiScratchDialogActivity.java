@@ -216,7 +216,7 @@ public class PoiScratchDialogActivity extends BaseDialogActivity implements View
             infoBean = list.get(i);
             String code = infoBean.getCode();
             for (int j = 0; j < NumValueFactory.getShopDetailDataList().size(); j++) {
-                InventoryNumBean bean = (InventoryNumBean) NumValueFactory.getShopDetailDataList().get(j);
+                InventoryNumBean bean = NumValueFactory.getShopDetailDataList().get(j);
                 String sort = bean.getSort();
                 if (sort.equals(code)) {
                     LogUtils.i("mtg","进去了。。。"+code);

@@ -288,7 +288,7 @@ public class PoiShopDialogActivity extends BaseDialogActivity implements View.On
             ShopPoiBean shopPoiBean = backData.get(i);
             String shopCode = shopPoiBean.getCode();
             for (int j = 0; j < NumValueFactory.getShopDetailDataList().size(); j++) {
-                InventoryNumBean inventoryNumBean = (InventoryNumBean) NumValueFactory.getShopDetailDataList().get(j);
+                InventoryNumBean inventoryNumBean = NumValueFactory.getShopDetailDataList().get(j);
                 if (inventoryNumBean.getSort().equals(shopCode)) {
                     LogUtils.i("mtg", "进去了。。。" + shopCode);
                     String payPrice = inventoryNumBean.getPrice();

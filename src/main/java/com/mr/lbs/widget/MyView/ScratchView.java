@@ -128,7 +128,7 @@ public class ScratchView extends View {
         int textHeight = rect.bottom = rect.top;
 
 
-        canvas.drawText("", (int) ((getWidth() / 2) - (textWidth / 2)), (int) ((getHeight() / 2) - (textHeight / 2)), drawPaint);
+        canvas.drawText("", ((getWidth() / 2) - (textWidth / 2)), ((getHeight() / 2) - (textHeight / 2)), drawPaint);
 
 
     }
