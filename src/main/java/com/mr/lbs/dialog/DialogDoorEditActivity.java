@@ -588,7 +588,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
             if (currentCount < 0) {
                 currentCount = 0;
             }
-            final int itProduct = currentCount + resource.getProduceCount();
+            final int itProduct = currentCount;
             final int finalCurrentCount = currentCount;
             if (currentCount > 0) {
                 final float pivotY;
@@ -701,7 +701,9 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
         uploadList.addAll(list);
         uploadList.remove(uploadList.size() - 1);
         doUpdate(uploadList);
-        doUpdateBag(uploadList, isOccpuy);
+        if (operationFlag != DOOR_OPRATION_OCCUPY) {//占领时卡片在占领成功后才离开背包
+            doUpdateBag(uploadList, isOccpuy);
+        }
     }
 
     /**
@@ -830,6 +832,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                         GuidUtil.getInstance().saveOccupyGuid(occupyStep + 1, DialogDoorEditActivity.this);
                         TipsDialog.showTipsDialog(DialogDoorEditActivity.this, getWindow().getDecorView(), "占领成功，请进入我的次元查看!");
                         TaskManagers.getInstance().updateTask(TaskManagers.TASK_BEHAVIOUR[3], "", 1);//发成就
+                        doUpdateBag(list, false);
                         finishSelf();
                     }
 

@@ -1,5 +1,7 @@
 package com.mr.lbs.dialog;
 
+import android.content.Intent;
+
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.mr.lbs.R;
@@ -22,7 +24,7 @@ import lbs.base.Base;
 import static com.mr.lbs.dialog.DialogDoorCreateActivityTest.PET;
 import static com.mr.lbs.dialog.DialogDoorCreateActivityTest.PET_DESC;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -36,7 +38,9 @@ public class DialogDoorEditActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        zone.close();
+        if (zone != null) {
+            zone.close();
+        }
     }
 
     /** An own door of the given defenders and reserve; the player stands next to it. */
@@ -78,6 +82,22 @@ public class DialogDoorEditActivityTest {
                 && GRPC.getInstance().resourceShow(Player.uid, door.getId()).getDesc().contains("\"sort\":\"" + PET + "\""));
     }
 
+    @Test
+    public void anOccupationThatIsRefusedLeavesTheDefendersInTheBackpack() throws Exception {
+        Base.Resource door = door("[]", 500);
+        Server.put(PET, 1, PET_DESC);
+        Player.factionType = Constant.UNKNOW;
+        DialogDoorEditActivity activity = Robolectric.buildActivity(DialogDoorEditActivity.class, new Intent()
+                .putExtra("operation", DialogDoorEditActivity.DOOR_OPRATION_OCCUPY).putExtra("resource", door)
+                .putExtra("lat", LAT).putExtra("lon", 116.405)).setup().get();
+        DialogDoorCreateActivityTest.pick(DialogDoorCreateActivityTest.picker(activity.findViewById(R.id.dragView)), R.id.rb_d);
+        activity.findViewById(R.id.door_edit).performClick();
+
+        assertEquals("你的阵营数据丢失，请退出重新登录!", Server.tip());
+        assertFalse(activity.isFinishing());
+        assertEquals(1, Server.count(PET));
+    }
+
     /** The door as the server has it after it produced 40 coins of its reserve. */
     private static void produced(Base.Resource door, int count) throws Exception {
         boolean[] done = new boolean[1];
@@ -104,7 +124,7 @@ public class DialogDoorEditActivityTest {
         activity.findViewById(R.id.btn_get_coin).performClick();
 
         Server.until(() -> GRPC.getInstance().resourceShow(Player.uid, door.getId()).getCount() == 500 - 40);
-        assertTrue(Player.coin >= before + 40);
+        assertEquals(before + 40, Player.coin);
         assertEquals(Player.coin, GRPC.getInstance().login("device", Player.name, "secret").getCoin());
     }
 
