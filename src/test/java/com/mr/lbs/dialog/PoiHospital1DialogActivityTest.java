@@ -1,6 +1,7 @@
 package com.mr.lbs.dialog;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -9,15 +10,18 @@ import com.mr.lbs.R;
 import com.mr.lbs.constant.CodeFactoryTest;
 import com.mr.lbs.dialog.poi_dialog.PoiHospital1DialogActivity;
 import com.mr.lbs.model.BagMonsterBean;
+import com.mr.lbs.utils.network.GRPC;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -51,6 +55,7 @@ public class PoiHospital1DialogActivityTest {
                 new Intent().putExtra("uuid", "bd-hospital-" + uid).putExtra("typeName", "医疗;综合医院")).setup().get();
         GridView rooms = activity.findViewById(R.id.gridView);
         Server.until(() -> rooms.getAdapter().getCount() == 9 && picker(rooms, 1).getAdapter() != null);
+        assertTrue(info(uid).contains("\"nickName\":\"手足口病\""));
 
         picker(rooms, 1).performItemClick(null, 0, 0);
         assertEquals("2/5", pay(rooms, 1)); // room 1 cures +650
@@ -59,5 +64,31 @@ public class PoiHospital1DialogActivityTest {
         assertEquals("2/5", pay(rooms, 1));
         assertEquals("当前异灵血量已满", ShadowToast.getTextOfLatestToast());
         assertEquals(max, heroHp());
+    }
+
+    private static String info(long uid) {
+        return GRPC.getInstance().getShopByPIdCatchException("bd-hospital-" + uid, uid).getInfo();
+    }
+
+    @Test
+    public void repliesReachingAClosedHospitalAreLeftAlone() throws Exception {
+        long uid = Server.player("leaving");
+        int max = CodeFactoryTest.getMaxHPByLevel(HERO, 1);
+        Server.put(HERO, 1, "{\"level\":1,\"hp\":" + (max - 30) + "}");
+        Intent intent = new Intent().putExtra("uuid", "bd-hospital-" + uid).putExtra("typeName", "医疗;综合医院");
+        // closed before the new shop and the backpack come back
+        Robolectric.buildActivity(PoiHospital1DialogActivity.class, intent).create().destroy();
+        Server.until(() -> !info(uid).isEmpty());
+
+        // closed right after paying, before the shop's update comes back
+        ActivityController<PoiHospital1DialogActivity> hospital = Robolectric.buildActivity(PoiHospital1DialogActivity.class, intent).setup();
+        GridView rooms = hospital.get().findViewById(R.id.gridView);
+        Server.until(() -> rooms.getAdapter().getCount() == 9 && picker(rooms, 1).getAdapter() != null);
+        picker(rooms, 1).performItemClick(null, 0, 0);
+        pay(rooms, 1);
+        hospital.pause().stop().destroy();
+        Server.until(() -> heroHp() == max && info(uid).contains("\"useCount\":2"));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
