@@ -818,6 +818,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                 list.remove(list.size() - 1);
             }
         }
+        final ArrayList<BagMonsterBean> seized = list;//关闭后list为null
         String json = uploadDoorGson.toJson(list);
         HttpUtils.getInstance().resourceUpdate(resource.getUid(), resource.getTerritoryId(), resource.getId(), Player.uid, json
                 , 2, -1, resource.getCount(), maxProduce, Player.factionType, addresI, new SimpleOberver<Base.Resource>() {
@@ -832,7 +833,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                         GuidUtil.getInstance().saveOccupyGuid(occupyStep + 1, DialogDoorEditActivity.this);
                         TipsDialog.showTipsDialog(DialogDoorEditActivity.this, getWindow().getDecorView(), "占领成功，请进入我的次元查看!");
                         TaskManagers.getInstance().updateTask(TaskManagers.TASK_BEHAVIOUR[3], "", 1);//发成就
-                        doUpdateBag(list, false);
+                        doUpdateBag(seized, false);
                         finishSelf();
                     }
 

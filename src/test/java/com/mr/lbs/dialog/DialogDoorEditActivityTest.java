@@ -83,7 +83,7 @@ public class DialogDoorEditActivityTest {
     }
 
     @Test
-    public void anOccupationThatIsRefusedLeavesTheDefendersInTheBackpack() throws Exception {
+    public void anOccupationTakesTheDefendersFromTheBackpackOnlyOnceTheDoorIsSeized() throws Exception {
         Base.Resource door = door("[]", 500);
         Server.put(PET, 1, PET_DESC);
         Player.factionType = Constant.UNKNOW;
@@ -96,6 +96,10 @@ public class DialogDoorEditActivityTest {
         assertEquals("你的阵营数据丢失，请退出重新登录!", Server.tip());
         assertFalse(activity.isFinishing());
         assertEquals(1, Server.count(PET));
+
+        Player.factionType = Constant.UFO;
+        activity.findViewById(R.id.door_edit).performClick();
+        Server.until(() -> Server.count(PET) == 0 && activity.isFinishing());
     }
 
     /** The door as the server has it after it produced 40 coins of its reserve. */
