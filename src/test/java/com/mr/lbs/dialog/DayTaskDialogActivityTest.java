@@ -7,9 +7,11 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.mr.lbs.R;
 import com.mr.lbs.constant.CodeFactoryTest;
 import com.mr.lbs.manager.TaskManagers;
+import com.mr.lbs.model.KnapsackPetDescBean;
 import com.mr.lbs.model.MarxismBean;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.model.TaskBean;
@@ -116,6 +118,44 @@ public class DayTaskDialogActivityTest {
         Server.until(() -> ((MarxismBean) cards.getAdapter().getItem(11)).getCount() == 1);
         assertEquals(0, ((MarxismBean) cards.getAdapter().getItem(0)).getCount());
         assertFalse(page.findViewById(R.id.btnStudy).isClickable());
+    }
+
+    @Test
+    public void theStudyWaitsForTheBackpack() throws Exception {
+        Server.player("study-early");
+        String name = "bagless" + System.nanoTime();
+        GRPC.getInstance().register(name, "secret");
+        Player.uid = GRPC.getInstance().login("device", name, "secret").getUid();
+        DayTaskDialogActivity activity = Robolectric.buildActivity(DayTaskDialogActivity.class).setup().get();
+        Thread.sleep(300);
+        Server.until(() -> true);
+        assertFalse(page(activity, TaskCollectFragment.class).findViewById(R.id.btnStudy).isClickable());
+    }
+
+    @Test
+    public void aSecondStudyRaisesThePieceTheFirstGave() throws Exception {
+        String[] pieces = CodeFactoryTest.Smonster;
+        CodeFactoryTest.Smonster = new String[]{HERO}; // the one piece a study can draw
+        try {
+            Server.player("study-twice");
+            for (String card : CARDS) {
+                Server.put(card, 2, "");
+            }
+            DayTaskDialogActivity activity = Robolectric.buildActivity(DayTaskDialogActivity.class).setup().get();
+            View study = page(activity, TaskCollectFragment.class).findViewById(R.id.btnStudy);
+            Server.until(study::isClickable);
+            int segment = segment(CodeFactoryTest.getDescBySort(HERO));
+
+            study.performClick();
+            study.performClick();
+            Server.until(() -> Server.count(CARDS[0]) == 0 && segment(Server.item(HERO).getDesc()) == segment + 1);
+        } finally {
+            CodeFactoryTest.Smonster = pieces;
+        }
+    }
+
+    private static int segment(String desc) {
+        return new Gson().fromJson(desc, KnapsackPetDescBean.class).getSegment();
     }
 
     private static int pieces() {

@@ -113,6 +113,7 @@ public class TaskCollectFragment extends Fragment implements View.OnClickListene
 		// marxismCardAdapter.
 		initData();
 		initListener();
+		checkBtnClickable();//背包回来前不可学习
 	}
 
 	private void initView(View view) {
@@ -279,6 +280,7 @@ public class TaskCollectFragment extends Fragment implements View.OnClickListene
 						.setSort(sort)
 						.setCmdType(4).build();
 				marxisReduceList.add(bagCmd1);
+				mBackpack = mBackpack.toBuilder().setTreasure(i, backpackItem.toBuilder().setDesc(desc)).build();
 				break;
 			}
 		}
@@ -292,6 +294,8 @@ public class TaskCollectFragment extends Fragment implements View.OnClickListene
 					.setSort(randomSmonster)
 					.setCmdType(3).build();
 			marxisCardList.add(bagCmd2);
+			mBackpack = mBackpack.toBuilder().addTreasure(Base.BackpackItem.newBuilder()
+					.setSort(randomSmonster).setDesc(bagCmd2.getDesc()).setCount(1)).build();
 
 			MainPresenterKt.bagListOpration(marxisCardList);
 			// Recheck after the counts were decremented, so the button turns unclickable once any
