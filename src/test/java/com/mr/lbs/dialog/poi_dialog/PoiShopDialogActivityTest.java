@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
@@ -134,6 +135,15 @@ public class PoiShopDialogActivityTest {
         dialog.findViewById(R.id.btn_sell).performClick();
 
         until(() -> item("101001013").getCount() == 0);
+        assertEquals(130, Player.coin);
+
+        // what was sold is no longer held
+        grid.performItemClick(null, 0, 0);
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) dialog.findViewById(R.id.sell_count)).setText("1");
+        ((EditText) dialog.findViewById(R.id.sell_price)).setText("30");
+        dialog.findViewById(R.id.btn_sell).performClick();
+        assertEquals("数量不足！", ShadowToast.getTextOfLatestToast());
         assertEquals(130, Player.coin);
     }
 }

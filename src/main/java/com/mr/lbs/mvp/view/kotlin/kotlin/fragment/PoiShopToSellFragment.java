@@ -260,6 +260,8 @@ public class PoiShopToSellFragment extends Fragment {
 								// update. On failure the bag is untouched and the dialog stays
 								// open.
 								doUpdateBag(anCount, finalCode);
+								bagItemModel.setNumber(bagItemModel.getNumber() - anCount);
+								poiShopToSellGridAdapter.notifyDataSetChanged();
 								Player.coin += anPrice;
 								EventBusManager.getInstance().postRefreshGold(true);
 								if (alertDialog.isShowing()) {
