@@ -54,7 +54,8 @@ public class SplashActivity extends Activity {
     }
 
     private void initEvent() {
-        // A 300 ms fade-in; when it ends, UnityActivity is opened and the splash finishes.
+        // A 300 ms fade-in; when it ends, UnityActivity is opened and the splash finishes, unless a
+        // tap has done so already.
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.setDuration(300);
         AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
@@ -68,6 +69,7 @@ public class SplashActivity extends Activity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
+                if (isFinishing()) return;//点击已跳转
                 LogUtils.i("mtg", "");
                 startActivity(new Intent(SplashActivity.this, UnityActivity.class));
                 finish();

@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.mr.lbs.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,17 @@ public class SplashActivityTest {
 
         assertNotNull(Main.started(splash.get(), UnityActivity.class));
         assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void aTapDuringTheFadeStartsUnityActivityOnce() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
+        splash.get().findViewById(R.id.img_splash).performClick();
+        splash.start().postCreate(null).resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        assertNotNull(Main.started(splash.get(), UnityActivity.class));
+        assertNull(Main.started(splash.get(), UnityActivity.class));
     }
 
     @Test
