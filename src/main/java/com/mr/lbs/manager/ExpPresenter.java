@@ -1,6 +1,7 @@
 package com.mr.lbs.manager;
 
 import com.mr.lbs.model.Player;
+import com.mr.lbs.mvp.view.kotlin.kotlin.MainActivity;
 import com.mr.lbs.utils.ComputeUtil;
 import com.mr.lbs.utils.network.HttpUtils;
 import com.mr.lbs.utils.network.SimpleOberver;
@@ -49,7 +50,8 @@ public class ExpPresenter {
 
      /**
       * Fetches the user's exp from the server and levels up once if it reaches the cap for the
-      * current level. Player changes only inside the callback.
+      * current level. Player changes only inside the callback, which refreshes the main screen;
+      * the returned flag is set by an earlier reply, if any.
       */
      public static boolean checkExp(){
          HttpUtils.getInstance().getUserInfo(Player.uid, new SimpleOberver<Base.User>() {
@@ -66,6 +68,7 @@ public class ExpPresenter {
                      Player.exp = exp;
                      isRefreshs = true;
                  }
+                 MainActivity.mainActivity.reFreshUi();//回包后刷新界面
              }
 
              @Override

@@ -952,14 +952,16 @@ class DetectFragment : Fragment(), View.OnClickListener, WrapLayout.OnItemClickL
     }
 
     /**
-     * Unregisters the receiver registered in initReceiver during onCreateView, keeping the two
-     * paired per view. receiver is lateinit and throws if initReceiver never ran.
+     * Unregisters the receiver registered in initReceiver and stops the compass started in
+     * initOrient during onCreateView, keeping them paired per view. receiver is lateinit and
+     * throws if initReceiver never ran.
      */
     override fun onDestroyView() {
         super.onDestroyView()
         LogUtils.i("mtt", "DetectFragment_onDestroyView")
         mainActivity!!.removeAnimation(guidImgJumpView!!)
         mainActivity!!.unregisterReceiver(receiver)
+        myOrientationListener.stop()
         val hidden = isHidden
 
         LogUtils.i("mtg", "广播已被销毁onDestroyView")

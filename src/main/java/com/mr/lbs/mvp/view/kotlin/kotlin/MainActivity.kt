@@ -1057,6 +1057,8 @@ class MainActivity : FragmentActivity(), View.OnClickListener, GuidMainActivityV
             myGrpc.logout()
         }
         SoundUtils.releaseSoundByMedia()
+        mOrientationListener?.stop()
+        myOrientationListener?.stop()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }

@@ -1,6 +1,9 @@
 package com.mr.lbs.mvp.view.kotlin.kotlin;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.widget.PopupWindow;
@@ -17,6 +20,7 @@ import com.mr.lbs.manager.EventBusManager;
 import com.mr.lbs.model.Player;
 import com.mr.lbs.utils.ComputeUtil;
 import com.mr.lbs.utils.network.GRPC;
+import com.mr.lbs.widget.MyView.MyCircleImageView;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,11 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +53,9 @@ public class MainActivityTest {
     @After
     public void tearDown() throws Exception {
         Server.until(() -> true);
-        main.destroy();
+        if (!main.get().isDestroyed()) {
+            main.destroy();
+        }
     }
 
     private String text(int id) {
@@ -86,6 +95,28 @@ public class MainActivityTest {
         main = Main.start(Main.login(uid, 500, 80, max - 1), 39.915, 116.404);
         EventBusManager.getInstance().postUpdatePower(5f, false);
         Server.until(() -> Player.power == max && GRPC.getInstance().getUserInfo(uid).getPhysicalStrength() == max);
+    }
+
+    @Test
+    public void expGainedElsewhereShowsWhenTheScreenComesBack() throws Exception {
+        long uid = Main.player();
+        main = Main.start(Main.login(uid, 500, 80, 60), 39.915, 116.404);
+        MyCircleImageView exp = main.get().findViewById(R.id.headView);
+        Server.until(() -> exp.getProgress() == 0);
+        GRPC.getInstance().updateExpRequest(uid, 7);
+        main.pause().resume();
+        Server.until(() -> exp.getProgress() == 7);
+    }
+
+    @Test
+    public void theCompassStopsWithTheMainScreen() throws Exception {
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        main = Main.start(Main.login(Main.player(), 500, 80, 60), 39.915, 116.404);
+        assertFalse(sensors.getListeners().isEmpty());
+        main.pause().stop().destroy();
+        assertTrue(sensors.getListeners().isEmpty());
     }
 
     @Test
