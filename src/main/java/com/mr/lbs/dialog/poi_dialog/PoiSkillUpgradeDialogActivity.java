@@ -607,6 +607,9 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
                         currentSkillLevelBen.getName(),
                         currentSkillLevelBen.getLevel());
 
+                final Base.BackpackItem savedItem = backpackItem;//失败时还原
+                final int savedIndex = i;
+                final String savedTag = currentUpgradeShop.getTag();
                 currentSkillLevelBen.setLevel((hisLevel + 1) + "");
                 currentUpgradeShop.setTag((hisLevel + 1) + "");
                 backpackItem = backpackItem.toBuilder().setDesc(gson.toJson(bagMonsterBean)).build();
@@ -655,6 +658,8 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
                                             //隐藏
                                             dialog.dismiss();
                                         } else {
+                                            backpackList.set(savedIndex, savedItem);
+                                            currentUpgradeShop.setTag(savedTag);
                                             TipsDialog.showTipsDialog(PoiSkillUpgradeDialogActivity.this, getWindow().getDecorView(), "升级失败");
                                         }
                                     }
@@ -664,6 +669,8 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
                             @Override
                             public void onReqFail(Throwable e) {
                                 currentUpgradeShop.setRemainCount(currentUpgradeShop.getRemainCount() + 1);
+                                backpackList.set(savedIndex, savedItem);
+                                currentUpgradeShop.setTag(savedTag);
                                 LogUtils.i("mtg", "btn点击：" + e);
                             }
                         });
