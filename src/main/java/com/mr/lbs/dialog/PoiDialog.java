@@ -82,10 +82,10 @@ public class PoiDialog extends DialogFragment {
         // Reset for each view so that onDismiss subtracts only what this showing added.
         petNum = 0;
         View view = inflater.inflate(R.layout.dialog_poi, null);
-        initView(view);
-        // loadData must run before initListView. It replaces idList, and the adapter keeps the
-        // list it is given.
+        // loadData must run before initView, which reads point, and before initListView. It
+        // replaces idList, and the adapter keeps the list it is given.
         loadData();
+        initView(view);
         initListView(view);
         getAddress();
         return view;

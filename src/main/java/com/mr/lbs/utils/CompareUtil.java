@@ -27,9 +27,8 @@ public class CompareUtil<T> {
         // Elements need consistent equals and hashCode. Output order follows HashMap iteration,
         // not list1, and duplicates in list1 appear once.
         List<T> different = new ArrayList<>();
-        // If either list is empty, the result is empty.
+        // If list1 is empty, the result is empty.
         if (list1.size() == 0) return different;
-        if (list2.size() == 0) return different;
         Map<Object, Integer> map = new HashMap<Object, Integer>(list2.size());
         for (int i = 0; i < list1.size(); i++) {
             map.put(list1.get(i), 1);

@@ -76,13 +76,12 @@ public class LevelView extends View {
             array= context.obtainStyledAttributes(attrs,R.styleable.LevelView);
             max= array.getInteger(R.styleable.LevelView_max,0);
             progress=array.getInteger(R.styleable.LevelView_progress,0);
-            progressColor= array.getResourceId( R.styleable.LevelView_progressColor,0xff7ab900);
-            progressBackColor=array.getResourceId(R.styleable.LevelView_progressBackColor,0xfff1f1f1);
-            centerImgBackColor=array.getResourceId(R.styleable.LevelView_centerImgBackColor,0xffffff);
+            progressColor= array.getColor( R.styleable.LevelView_progressColor,0xff7ab900);
+            progressBackColor=array.getColor(R.styleable.LevelView_progressBackColor,0xfff1f1f1);
+            centerImgBackColor=array.getColor(R.styleable.LevelView_centerImgBackColor,0xffffff);
             progressWidth= array.getDimension(R.styleable.LevelView_progressWidth,10);
-            // When the attribute is absent, String.valueOf turns the null into the text "null", so
-            // tagText is never a Java null.
-            tagText=String.valueOf(array.getString(R.styleable.LevelView_tagText));
+            // When the attribute is absent, tagText keeps its default "0".
+            if (array.hasValue(R.styleable.LevelView_tagText)) tagText=array.getString(R.styleable.LevelView_tagText);
             tagTextColor=array.getColor(R.styleable.LevelView_tagTextColor,Color.BLACK);
             tagBackColor=array.getColor(R.styleable.LevelView_tagBackColor,Color.WHITE);
             tagTextSize= (int) array.getDimension(R.styleable.LevelView_tagtextSize,18);
