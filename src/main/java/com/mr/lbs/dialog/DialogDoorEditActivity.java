@@ -326,6 +326,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
         HttpUtils.getInstance().getBackpack(Player.uid, new SimpleOberver<Base.Backpack>() {
             @Override
             public void onReqSucess(Base.Backpack backpack) {
+                if (isDestroyed()) return;//已关闭
                 /*保存背包ID*/
                 backpackId = backpack.getId();
                 List<Base.BackpackItem> treasureList = backpack.getTreasureList();

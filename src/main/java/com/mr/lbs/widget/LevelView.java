@@ -291,6 +291,7 @@ public class LevelView extends View {
         this.progress = progress;
         this.percent=(this.progress/max);
         requestLayout();
+        invalidate();
     }
 
     public float getMax() {
@@ -301,6 +302,7 @@ public class LevelView extends View {
         this.max = max;
         this.percent=(progress/this.max);
         requestLayout();
+        invalidate();
     }
 
     public int getTagTextSize() {

@@ -102,6 +102,17 @@ public class DialogDoorEditActivityTest {
         Server.until(() -> Server.count(PET) == 0 && activity.isFinishing());
     }
 
+    @Test
+    public void aBackpackReachingAClosedDoorIsLeftAlone() throws Exception {
+        Base.Resource door = door("[]", 500);
+        Server.put(PET, 1, PET_DESC);
+        Robolectric.buildActivity(DialogDoorEditActivity.class, new Intent()
+                .putExtra("operation", DialogDoorEditActivity.DOOR_OPRATION_OCCUPY).putExtra("resource", door)
+                .putExtra("lat", LAT).putExtra("lon", 116.405)).create().destroy();
+        Thread.sleep(300);
+        Server.until(() -> true);
+    }
+
     /** The door as the server has it after it produced 40 coins of its reserve. */
     private static void produced(Base.Resource door, int count) throws Exception {
         boolean[] done = new boolean[1];

@@ -779,6 +779,12 @@ public class PoiSkillUpgradeDialogActivity extends BaseDialogActivity implements
         popupWindow.setTouchable(true);
         popupWindow.setOutsideTouchable(true);
         popupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
+        popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                anim.end();
+            }
+        });
 
         ImageView iv_detail_X = skill_success.findViewById(R.id.iv_detail_x);
         btnReturn.setOnClickListener(new View.OnClickListener() {

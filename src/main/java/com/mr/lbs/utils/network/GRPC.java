@@ -945,7 +945,7 @@ public class GRPC {
      * @param latitude
      * @param longitude
      */
-    public Base.Camp updateCamp(long territoryId, long targetUid, long uid, long id, long latitude, long longitude) {
+    public Base.Camp updateCamp(long territoryId, long targetUid, long uid, long id, double latitude, double longitude) {
         Territory.CampUpdateRequest request = Territory.CampUpdateRequest.newBuilder()
                 .setTerritoryId(territoryId)
                 .setTargetUid(targetUid)

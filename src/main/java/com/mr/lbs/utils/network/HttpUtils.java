@@ -1289,7 +1289,7 @@ public class HttpUtils {
 
     // 更新营寨
     public void updateCamp(final long terId, final long tarId, final long uid, final long campId,
-                          final long lat, final long lon, Observer observer) {
+                          final double lat, final double lon, Observer observer) {
         new ReqClient<Base.Camp>()
                 .httpRequest(new ReqCall<Base.Camp>() {
                     @Override

@@ -141,6 +141,7 @@ public class TaskCollectFragment extends Fragment implements View.OnClickListene
 		HttpUtils.getInstance().getBackpack(Player.uid, new SimpleOberver<Base.Backpack>() {
 			@Override
 			public void onReqSucess(Base.Backpack mBackpack) {
+				if (!isAdded()) return;//已关闭
 				TaskCollectFragment.this.mBackpack = mBackpack;
 				List<Base.BackpackItem> treasureList = mBackpack.getTreasureList();
 				handleData(treasureList);
