@@ -624,6 +624,7 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                     }
                 });
                 MobClickAgentManager.getInstance().pickResource(resource.getId() + "", itProduct + "");//友盟统计
+                final ArrayList<BagMonsterBean> collected = list;//关闭后list为null
                 HttpUtils.getInstance().updateCoinRequest(Player.uid, itProduct + Player.coin, new SimpleOberver() {
                     @Override
                     public void onReqSucess(Object o) {
@@ -632,8 +633,8 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                         tvOutCoin.setText("0");
                         TipsDialog.showTipsDialog(DialogDoorEditActivity.this, getWindow().getDecorView(), "已获得：" + itProduct + "金币");
                         /* 计算怪物随之扣血 */
-                        for (int i = 0; i < list.size(); i++) {
-                            BagMonsterBean dataBody = list.get(i);
+                        for (int i = 0; i < collected.size(); i++) {
+                            BagMonsterBean dataBody = collected.get(i);
                             String sort1 = dataBody.getSort();
                             if (CodeFactoryTest.isHeroMonster(sort1)) {
                                 ArrayList<BagMonsterBean> dataPets = new ArrayList<>();
@@ -648,9 +649,9 @@ public class DialogDoorEditActivity extends BaseDialogActivity implements View.O
                         }
                         maxProduce -= finalCurrentCount;
                         if (maxProduce <= 0) {
-                            doUpdateBag(list, true);
+                            doUpdateBag(collected, true);
                         } else {
-                            doUpdate(list);//更新次元门
+                            doUpdate(collected);//更新次元门
                         }
                         TaskManagers.getInstance().updateTask(TaskManagers.TASK_BEHAVIOUR[0], "", 1);//发成就
                         int getProduceStep = GuidUtil.getInstance().getGetProduceStep(DialogDoorEditActivity.this);

@@ -25,11 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
 import lbs.base.Base;
 
 import static org.junit.Assert.assertEquals;
@@ -139,14 +135,7 @@ public class DayTaskDialogActivityTest {
     @Test
     public void aBackpackReachingAClosedStudyIsLeftAlone() throws Exception {
         Server.player("study-closed");
-        List<Runnable> requests = new ArrayList<>();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add)); // held until the dialog is closed
-        try {
-            Robolectric.buildActivity(DayTaskDialogActivity.class).setup().destroy();
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        requests.forEach(Runnable::run);
+        Server.heldBack(() -> Robolectric.buildActivity(DayTaskDialogActivity.class).setup().destroy());
         Server.until(() -> true);
     }
 

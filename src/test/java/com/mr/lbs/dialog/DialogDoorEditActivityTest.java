@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import lbs.base.Base;
 
@@ -35,6 +36,7 @@ public class DialogDoorEditActivityTest {
     private static final double LAT = 39.917;
 
     private MyZone zone;
+    private ActivityController<DialogDoorEditActivity> edit;
 
     @After
     public void tearDown() throws Exception {
@@ -67,7 +69,8 @@ public class DialogDoorEditActivityTest {
         zone.map.clickMarker(marker[0]);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
                 .findViewById(R.id.btn_sheet_opration).performClick();
-        return Robolectric.buildActivity(DialogDoorEditActivity.class, shadowOf(zone.main.get()).getNextStartedActivity()).setup().get();
+        edit = Robolectric.buildActivity(DialogDoorEditActivity.class, shadowOf(zone.main.get()).getNextStartedActivity()).setup();
+        return edit.get();
     }
 
     @Test
@@ -106,10 +109,9 @@ public class DialogDoorEditActivityTest {
     public void aBackpackReachingAClosedDoorIsLeftAlone() throws Exception {
         Base.Resource door = door("[]", 500);
         Server.put(PET, 1, PET_DESC);
-        Robolectric.buildActivity(DialogDoorEditActivity.class, new Intent()
+        Server.heldBack(() -> Robolectric.buildActivity(DialogDoorEditActivity.class, new Intent()
                 .putExtra("operation", DialogDoorEditActivity.DOOR_OPRATION_OCCUPY).putExtra("resource", door)
-                .putExtra("lat", LAT).putExtra("lon", 116.405)).create().destroy();
-        Thread.sleep(300);
+                .putExtra("lat", LAT).putExtra("lon", 116.405)).create().destroy());
         Server.until(() -> true);
     }
 
@@ -141,6 +143,21 @@ public class DialogDoorEditActivityTest {
         Server.until(() -> GRPC.getInstance().resourceShow(Player.uid, door.getId()).getCount() == 500 - 40);
         assertEquals(before + 40, Player.coin);
         assertEquals(Player.coin, GRPC.getInstance().login("device", Player.name, "secret").getCoin());
+    }
+
+    @Test
+    public void coinCollectedJustBeforeTheDialogClosesStillLeavesTheDoor() throws Exception {
+        Base.Resource door = door("[{\"sort\":\"" + PET + "\",\"level\":1}]", 500);
+        produced(door, 500);
+        fromTheSheet();
+        long before = Player.coin;
+        Server.heldBack(() -> {
+            edit.get().findViewById(R.id.btn_get_coin).performClick();
+            edit.pause().stop().destroy();
+        });
+
+        Server.until(() -> GRPC.getInstance().resourceShow(Player.uid, door.getId()).getCount() == 500 - 40);
+        assertEquals(before + 40, Player.coin);
     }
 
     @Test

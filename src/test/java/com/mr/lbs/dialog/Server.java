@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import lbs.backpack.Backpack;
 import lbs.base.Base;
 import lbs.server.GameServer;
@@ -80,6 +82,18 @@ public final class Server {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the action with the asynchronous requests that it makes held back, then sends them. */
+    public static void heldBack(Runnable action) {
+        List<Runnable> requests = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(requests::add));
+        try {
+            action.run();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        requests.forEach(Runnable::run);
     }
 
     /** The text of the last tip (utils.TipsDialog shows it as a popup window), or null. */
